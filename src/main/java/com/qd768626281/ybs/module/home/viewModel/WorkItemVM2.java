@@ -1,0 +1,285 @@
+package com.qd768626281.ybs.module.home.viewModel;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import java.io.Serializable;
+
+/**
+ * Bindable item model for a work listing. Setters that call notifyPropertyChanged refresh bound
+ * views. Implementing Serializable lets an instance be put into an Intent extra or a Bundle. Every
+ * field is a String, int or boolean, so all of them serialize.
+ */
+public class WorkItemVM2 extends BaseObservable implements Serializable {
+    private String workName;
+
+    /**
+     * Salary bounds are kept as display strings. Parse them before comparing or doing arithmetic.
+     */
+    private String minMoney;
+    private String maxMoney;
+    private String date;
+    private String tips1, tips2, tips3, tips4;
+    /**
+     * Each tip label has its own visibility value. A tip's text and its visibility are set
+     * separately.
+     */
+    private int tips1Visibility;
+    private int tips2Visibility;
+    private int tips3Visibility;
+    private int tips4Visibility;
+    private String recruitID;
+
+    private String imgUrl;
+    private String title;
+    private String content;
+    private String bottomMsg;
+    private String bottomImgUrl;
+    private boolean IsApply;
+    private String ActivityId;
+    private int displaySalaryType;
+
+    @Bindable
+    public String getWorkName() {
+        return workName;
+    }
+
+    @Bindable
+    public String getMinMoney() {
+        return minMoney;
+    }
+
+    @Bindable
+    public String getMaxMoney() {
+        return maxMoney;
+    }
+
+    @Bindable
+    public String getDate() {
+        return date;
+    }
+
+    @Bindable
+    public String getTips1() {
+        return tips1;
+    }
+
+    @Bindable
+    public String getTips2() {
+        return tips2;
+    }
+
+    @Bindable
+    public String getTips3() {
+        return tips3;
+    }
+
+    @Bindable
+    public String getTips4() {
+        return tips4;
+    }
+
+    @Bindable
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    @Bindable
+    public String getTitle() {
+        return title;
+    }
+
+    @Bindable
+    public String getContent() {
+        return content;
+    }
+
+    @Bindable
+    public String getBottomMsg() {
+        return bottomMsg;
+    }
+
+    @Bindable
+    public String getBottomImgUrl() {
+        return bottomImgUrl;
+    }
+
+    @Bindable
+    public int getTips1Visibility() {
+        return tips1Visibility;
+    }
+
+    @Bindable
+    public int getTips2Visibility() {
+        return tips2Visibility;
+    }
+
+    @Bindable
+    public int getTips3Visibility() {
+        return tips3Visibility;
+    }
+
+    @Bindable
+    public int getTips4Visibility() {
+        return tips4Visibility;
+    }
+
+    @Bindable
+    public String getRecruitID() {
+        return recruitID;
+    }
+
+    public String getActivityId() {
+        return ActivityId;
+    }
+
+    @Bindable
+    public int getDisplaySalaryType() {
+        return displaySalaryType;
+    }
+
+    /**
+     * The int passed to notifyPropertyChanged is the data-binding id of the property. Each literal
+     * in these setters must equal the generated id for its getter, or the wrong view, or none, is
+     * refreshed.
+     */
+    public void setDisplaySalaryType(int displaySalaryType) {
+        this.displaySalaryType = displaySalaryType;
+        notifyPropertyChanged(44);
+
+    }
+
+    /**
+     * Only stores the value. Nothing observing this object is told about the change.
+     */
+    public void setActivityId(String activityId) {
+        ActivityId = activityId;
+    }
+
+    public boolean isApply() {
+        return IsApply;
+    }
+
+    /**
+     * Stores the flag only, with no notification, the same as setActivityId.
+     */
+    public void setApply(boolean apply) {
+        IsApply = apply;
+    }
+
+    public void setRecruitID(String recruitID) {
+        this.recruitID = recruitID;
+        notifyPropertyChanged(47);
+    }
+
+    public void setTips1Visibility(int tips1Visibility) {
+        this.tips1Visibility = tips1Visibility;
+        notifyPropertyChanged(31);
+    }
+
+    public void setTips2Visibility(int tips2Visibility) {
+        this.tips2Visibility = tips2Visibility;
+        notifyPropertyChanged(14);
+    }
+
+    public void setTips3Visibility(int tips3Visibility) {
+        this.tips3Visibility = tips3Visibility;
+        notifyPropertyChanged(128);
+    }
+
+    public void setTips4Visibility(int tips4Visibility) {
+        this.tips4Visibility = tips4Visibility;
+        notifyPropertyChanged(91);
+    }
+
+    public void setBottomImgUrl(String bottomImgUrl) {
+        this.bottomImgUrl = bottomImgUrl;
+        notifyPropertyChanged(60);
+    }
+
+    public void setWorkName(String workName) {
+        this.workName = workName;
+        notifyPropertyChanged(172);
+    }
+
+    public void setMinMoney(String minMoney) {
+        this.minMoney = minMoney;
+        notifyPropertyChanged(131);
+    }
+
+    public void setMaxMoney(String maxMoney) {
+        this.maxMoney = maxMoney;
+        notifyPropertyChanged(123);
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+        notifyPropertyChanged(207);
+    }
+
+    public void setTips1(String tips1) {
+        this.tips1 = tips1;
+        notifyPropertyChanged(199);
+    }
+
+    public void setTips2(String tips2) {
+        this.tips2 = tips2;
+        notifyPropertyChanged(200);
+    }
+
+    public void setTips3(String tips3) {
+        this.tips3 = tips3;
+        notifyPropertyChanged(202);
+    }
+
+    public void setTips4(String tips4) {
+        this.tips4 = tips4;
+        notifyPropertyChanged(197);
+    }
+
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
+        notifyPropertyChanged(273);
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        notifyPropertyChanged(107);
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+        notifyPropertyChanged(109);
+    }
+
+    public void setBottomMsg(String bottomMsg) {
+        this.bottomMsg = bottomMsg;
+        notifyPropertyChanged(34);
+    }
+
+    @Override
+    public String toString() {
+        return "WorkItemVM2{" +
+                "workName='" + workName + '\'' +
+                ", minMoney='" + minMoney + '\'' +
+                ", maxMoney='" + maxMoney + '\'' +
+                ", date='" + date + '\'' +
+                ", tips1='" + tips1 + '\'' +
+                ", tips2='" + tips2 + '\'' +
+                ", tips3='" + tips3 + '\'' +
+                ", tips4='" + tips4 + '\'' +
+                ", tips1Visibility=" + tips1Visibility +
+                ", tips2Visibility=" + tips2Visibility +
+                ", tips3Visibility=" + tips3Visibility +
+                ", tips4Visibility=" + tips4Visibility +
+                ", recruitID='" + recruitID + '\'' +
+                ", imgUrl='" + imgUrl + '\'' +
+                ", title='" + title + '\'' +
+                ", content='" + content + '\'' +
+                ", bottomMsg='" + bottomMsg + '\'' +
+                ", bottomImgUrl='" + bottomImgUrl + '\'' +
+                ", IsApply=" + IsApply +
+                ", ActivityId='" + ActivityId + '\'' +
+                '}';
+    }
+}

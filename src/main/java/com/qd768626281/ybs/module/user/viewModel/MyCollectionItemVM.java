@@ -1,0 +1,143 @@
+package com.qd768626281.ybs.module.user.viewModel;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * Same fields and binding ids as MyBMItemVM, without time. A change to the id of a shared property
+ * must be made in both classes.
+ */
+public class MyCollectionItemVM extends BaseObservable {
+    private String title;
+    private String workName;
+    private String recruitID;
+    private String tips1;
+    private String tips2;
+    private String tips3;
+    private String tips4;
+    private String date;
+    /**
+     * Money values are plain strings, so a null or empty value is passed to the view as it is.
+     */
+    private String minMoney;
+    private String maxMoney;
+    private String activityid;
+
+    @Bindable
+    public String getWorkName() {
+        return workName;
+    }
+
+    @Bindable
+    public String getMinMoney() {
+        return minMoney;
+    }
+
+    @Bindable
+    public String getMaxMoney() {
+        return maxMoney;
+    }
+
+    @Bindable
+    public String getDate() {
+        return date;
+    }
+
+    @Bindable
+    public String getTips1() {
+        return tips1;
+    }
+
+    @Bindable
+    public String getTips2() {
+        return tips2;
+    }
+
+    @Bindable
+    public String getTips3() {
+        return tips3;
+    }
+
+    @Bindable
+    public String getTips4() {
+        return tips4;
+    }
+
+    @Bindable
+    public String getRecruitID() {
+        return recruitID;
+    }
+
+    @Bindable
+    public String getTitle() {
+        return title;
+    }
+
+    @Bindable
+    public String getActivityid() {
+        return activityid;
+    }
+
+    /**
+     * Every setter stores first and then notifies, so a listener that reads the getter sees the
+     * new value.
+     */
+    public void setActivityid(String activityid) {
+        this.activityid = activityid;
+        this.notifyPropertyChanged(65);
+    }
+
+    public void setWorkName(String workName) {
+        this.workName = workName;
+        this.notifyPropertyChanged(172);
+    }
+
+    public void setMinMoney(String minMoney) {
+        this.minMoney = minMoney;
+        this.notifyPropertyChanged(131);
+    }
+
+    public void setMaxMoney(String maxMoney) {
+        this.maxMoney = maxMoney;
+        this.notifyPropertyChanged(123);
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+        this.notifyPropertyChanged(207);
+    }
+
+    /**
+     * Ids 199, 200, 202 and 197 belong to tips1 to tips4 in that order. MyBMItemVM and
+     * MyPushItemVM repeat the same pairing.
+     */
+    public void setTips1(String tips1) {
+        this.tips1 = tips1;
+        this.notifyPropertyChanged(199);
+    }
+
+    public void setTips2(String tips2) {
+        this.tips2 = tips2;
+        this.notifyPropertyChanged(200);
+    }
+
+    public void setTips3(String tips3) {
+        this.tips3 = tips3;
+        this.notifyPropertyChanged(202);
+    }
+
+    public void setTips4(String tips4) {
+        this.tips4 = tips4;
+        this.notifyPropertyChanged(197);
+    }
+
+    public void setRecruitID(String recruitID) {
+        this.recruitID = recruitID;
+        this.notifyPropertyChanged(47);
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        this.notifyPropertyChanged(107);
+    }
+}

@@ -1,0 +1,21 @@
+package com.qd768626281.ybs.module.user.viewModel;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * Search text model. Id 37 matches MyPushDynamicVM.setSerchTxt, so both notify serchTxt.
+ */
+public class MyPushVM extends BaseObservable {
+    private String serchTxt;
+
+    @Bindable
+    public String getSerchTxt() {
+        return serchTxt;
+    }
+
+    public void setSerchTxt(String serchTxt) {
+        this.serchTxt = serchTxt;
+        this.notifyPropertyChanged(37);
+    }
+}

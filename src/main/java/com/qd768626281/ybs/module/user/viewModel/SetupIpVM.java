@@ -1,0 +1,48 @@
+package com.qd768626281.ybs.module.user.viewModel;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+public class SetupIpVM extends BaseObservable {
+    private String ip;
+    private String port;
+    /**
+     * Defaults to false until setHttpsReq is called. Data binding derives the property name
+     * httpsReq from the is-prefixed getter.
+     */
+    private boolean isHttpsReq;
+
+
+    @Bindable
+    public String getIp() {
+        return ip;
+    }
+
+    public void setIp(String ip) {
+        this.ip = ip;
+        this.notifyPropertyChanged(168);
+    }
+
+    @Bindable
+    public String getPort() {
+        return port;
+    }
+
+    /**
+     * The port is a string and is not checked to be numeric or within range.
+     */
+    public void setPort(String port) {
+        this.port = port;
+        this.notifyPropertyChanged(95);
+    }
+
+    @Bindable
+    public boolean isHttpsReq() {
+        return isHttpsReq;
+    }
+
+    public void setHttpsReq(boolean httpsReq) {
+        isHttpsReq = httpsReq;
+        this.notifyPropertyChanged(232);
+    }
+}
