@@ -8,13 +8,30 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.qd768626281.ybs.databinding.ActCarBindingImpl;
+import com.qd768626281.ybs.databinding.ActMakeEverydayBindingImpl;
+import com.qd768626281.ybs.databinding.ActNewEconomicsBindingImpl;
+import com.qd768626281.ybs.databinding.ActShareCommissionBindingImpl;
+import com.qd768626281.ybs.databinding.ActShareMoneyBindingImpl;
+import com.qd768626281.ybs.databinding.ActStateEnterpriseBindingImpl;
 import com.qd768626281.ybs.databinding.ActivityBaomingDetailBindingImpl;
 import com.qd768626281.ybs.databinding.ActivityCommissionIncomeBindingImpl;
+import com.qd768626281.ybs.databinding.ActivityHighCostBfBindingImpl;
+import com.qd768626281.ybs.databinding.ActivityHighCostBindingImpl;
+import com.qd768626281.ybs.databinding.ActivityHighCostDetailBindingImpl;
 import com.qd768626281.ybs.databinding.ActivityJobSharePusherBindingImpl;
 import com.qd768626281.ybs.databinding.ActivityMainChildrenBindingImpl;
 import com.qd768626281.ybs.databinding.ActivityMainFatherBindingImpl;
+import com.qd768626281.ybs.databinding.ActivityMakeMoneyBindingImpl;
+import com.qd768626281.ybs.databinding.ActivityMyGroupBookingBindingImpl;
+import com.qd768626281.ybs.databinding.ActivityMySubsideBindingImpl;
+import com.qd768626281.ybs.databinding.ActivityPusherBindingImpl;
 import com.qd768626281.ybs.databinding.ActivityShareBindingImpl;
+import com.qd768626281.ybs.databinding.ActivityShareCommission1BindingImpl;
+import com.qd768626281.ybs.databinding.ActivitySharePositionBindingImpl;
 import com.qd768626281.ybs.databinding.ActivitySubPusherBindingImpl;
+import com.qd768626281.ybs.databinding.ActivitySubside2BindingImpl;
+import com.qd768626281.ybs.databinding.ActivitySubsideBindingImpl;
 import com.qd768626281.ybs.databinding.AddBankActBindingImpl;
 import com.qd768626281.ybs.databinding.AddEducationActBindingImpl;
 import com.qd768626281.ybs.databinding.AddWorkActBindingImpl;
@@ -35,12 +52,17 @@ import com.qd768626281.ybs.databinding.CommonViewPagerBindingImpl;
 import com.qd768626281.ybs.databinding.CommonViewPagerRecyclerBindingImpl;
 import com.qd768626281.ybs.databinding.CompanyDesFragBindingImpl;
 import com.qd768626281.ybs.databinding.CompanyDetailActBindingImpl;
+import com.qd768626281.ybs.databinding.CompanyListActBindingImpl;
+import com.qd768626281.ybs.databinding.CompanyPositionDetialActBindingImpl;
 import com.qd768626281.ybs.databinding.CompanyWorkListBindingImpl;
 import com.qd768626281.ybs.databinding.CostomerFragBindingImpl;
 import com.qd768626281.ybs.databinding.DtActBindingImpl;
 import com.qd768626281.ybs.databinding.EducationListActBindingImpl;
+import com.qd768626281.ybs.databinding.FindJobFragBindingImpl;
 import com.qd768626281.ybs.databinding.FragmentMineBindingImpl;
 import com.qd768626281.ybs.databinding.GetWorkListActBindingImpl;
+import com.qd768626281.ybs.databinding.GroupBookDetialActBindingImpl;
+import com.qd768626281.ybs.databinding.GroupbookFragBindingImpl;
 import com.qd768626281.ybs.databinding.HeadCommonLayoutBindingImpl;
 import com.qd768626281.ybs.databinding.HighWorkPriceActBindingImpl;
 import com.qd768626281.ybs.databinding.HomeFrag222BindingImpl;
@@ -48,6 +70,7 @@ import com.qd768626281.ybs.databinding.HomeFrag2BindingImpl;
 import com.qd768626281.ybs.databinding.HomeFrag333BindingImpl;
 import com.qd768626281.ybs.databinding.HomeFrag3BindingImpl;
 import com.qd768626281.ybs.databinding.HomeFrag444BindingImpl;
+import com.qd768626281.ybs.databinding.HomeFrag4BindingImpl;
 import com.qd768626281.ybs.databinding.HomeFragBindingImpl;
 import com.qd768626281.ybs.databinding.HomeNoticeMsgActBindingImpl;
 import com.qd768626281.ybs.databinding.HomeNoticePublishActBindingImpl;
@@ -57,6 +80,7 @@ import com.qd768626281.ybs.databinding.HotPositionBindingImpl;
 import com.qd768626281.ybs.databinding.HotPositionFragBindingImpl;
 import com.qd768626281.ybs.databinding.HotWorkBindingImpl;
 import com.qd768626281.ybs.databinding.HoursWorkBindingImpl;
+import com.qd768626281.ybs.databinding.ImChatActBindingImpl;
 import com.qd768626281.ybs.databinding.ItemBankListBindingImpl;
 import com.qd768626281.ybs.databinding.ItemJlEducation22BindingImpl;
 import com.qd768626281.ybs.databinding.ItemJlEducationBindingImpl;
@@ -70,6 +94,7 @@ import com.qd768626281.ybs.databinding.ItemMyContractBindingImpl;
 import com.qd768626281.ybs.databinding.ItemMyLzBindingImpl;
 import com.qd768626281.ybs.databinding.ItemMyMstzBindingImpl;
 import com.qd768626281.ybs.databinding.ItemMyPushBindingImpl;
+import com.qd768626281.ybs.databinding.ItemMySuggestionBindingImpl;
 import com.qd768626281.ybs.databinding.ItemMyVersionBindingImpl;
 import com.qd768626281.ybs.databinding.ItemNewsBindingImpl;
 import com.qd768626281.ybs.databinding.ItemProtocolBindingImpl;
@@ -83,6 +108,8 @@ import com.qd768626281.ybs.databinding.ItemZxrwBindingImpl;
 import com.qd768626281.ybs.databinding.JlActBindingImpl;
 import com.qd768626281.ybs.databinding.KpPositionDetialActBindingImpl;
 import com.qd768626281.ybs.databinding.LayoutCommissionIncomeBindingImpl;
+import com.qd768626281.ybs.databinding.LayoutHighCostItemBindingImpl;
+import com.qd768626281.ybs.databinding.LayoutSubsideItemBindingImpl;
 import com.qd768626281.ybs.databinding.LiveWorkBindingImpl;
 import com.qd768626281.ybs.databinding.LiveWorkItemBindingImpl;
 import com.qd768626281.ybs.databinding.LzListActBindingImpl;
@@ -103,6 +130,7 @@ import com.qd768626281.ybs.databinding.MyPushDynamicActBindingImpl;
 import com.qd768626281.ybs.databinding.MyPushDynamicChildBindingImpl;
 import com.qd768626281.ybs.databinding.MyPushDynamicFather2BindingImpl;
 import com.qd768626281.ybs.databinding.MyPushDynamicFatherBindingImpl;
+import com.qd768626281.ybs.databinding.MySuggestionListActBindingImpl;
 import com.qd768626281.ybs.databinding.MyVersionActBindingImpl;
 import com.qd768626281.ybs.databinding.MyWalletFragBindingImpl;
 import com.qd768626281.ybs.databinding.NewWebviewBindingImpl;
@@ -116,6 +144,7 @@ import com.qd768626281.ybs.databinding.PushGuideBindingImpl;
 import com.qd768626281.ybs.databinding.QuitApplyActBindingImpl;
 import com.qd768626281.ybs.databinding.QuitApplySuccessActBindingImpl;
 import com.qd768626281.ybs.databinding.QuitPositionActBindingImpl;
+import com.qd768626281.ybs.databinding.RegistSuccessActBindingImpl;
 import com.qd768626281.ybs.databinding.RstFragBindingImpl;
 import com.qd768626281.ybs.databinding.RuzhiActBindingImpl;
 import com.qd768626281.ybs.databinding.RztzActBindingImpl;
@@ -129,12 +158,15 @@ import com.qd768626281.ybs.databinding.SetActBindingImpl;
 import com.qd768626281.ybs.databinding.SetupIpActBindingImpl;
 import com.qd768626281.ybs.databinding.ShareBitBindingImpl;
 import com.qd768626281.ybs.databinding.ShareGuideBindingImpl;
+import com.qd768626281.ybs.databinding.ShareMakeFragBindingImpl;
 import com.qd768626281.ybs.databinding.SharePositionBindingImpl;
+import com.qd768626281.ybs.databinding.SharePositionNew2BindingImpl;
 import com.qd768626281.ybs.databinding.ShopActBindingImpl;
 import com.qd768626281.ybs.databinding.StudyFrag2BindingImpl;
 import com.qd768626281.ybs.databinding.StudyTaskActBindingImpl;
 import com.qd768626281.ybs.databinding.StudyTaskTabFragBindingImpl;
 import com.qd768626281.ybs.databinding.SuggestionActBindingImpl;
+import com.qd768626281.ybs.databinding.SuggestionDetailActBindingImpl;
 import com.qd768626281.ybs.databinding.ToolTyBindingImpl;
 import com.qd768626281.ybs.databinding.UpdatePopBindingImpl;
 import com.qd768626281.ybs.databinding.UserChangePhoneBindingImpl;
@@ -494,6 +526,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_XYACT = 145;
 
   /**
+   * Layouts inflated through DataBindingUtil that the generated set did not list. They are numbered
+   * on from 146 in name order; 151 and up fall in block 3.
+   */
+  private static final int LAYOUT_ACTIVITYHIGHCOST = 146;
+
+  private static final int LAYOUT_ACTIVITYHIGHCOSTDETAIL = 147;
+
+  private static final int LAYOUT_ACTIVITYMAKEMONEY = 148;
+
+  private static final int LAYOUT_ACTIVITYMYGROUPBOOKING = 149;
+
+  private static final int LAYOUT_ACTIVITYMYSUBSIDE = 150;
+
+  private static final int LAYOUT_ACTIVITYPUSHER = 151;
+
+  private static final int LAYOUT_ACTIVITYSHARECOMMISSION1 = 152;
+
+  private static final int LAYOUT_ACTIVITYSHAREPOSITION = 153;
+
+  private static final int LAYOUT_ACTIVITYSUBSIDE = 154;
+
+  private static final int LAYOUT_ACTIVITYSUBSIDE2 = 155;
+
+  private static final int LAYOUT_GROUPBOOKFRAG = 156;
+
+  private static final int LAYOUT_LAYOUTHIGHCOSTITEM = 157;
+
+  private static final int LAYOUT_LAYOUTSUBSIDEITEM = 158;
+
+  private static final int LAYOUT_MYSUGGESTIONLISTACT = 159;
+
+  private static final int LAYOUT_REGISTSUCCESSACT = 160;
+
+  private static final int LAYOUT_SHAREMAKEFRAG = 161;
+
+  private static final int LAYOUT_SHAREPOSITIONNEW2 = 162;
+
+  private static final int LAYOUT_SUGGESTIONDETAILACT = 163;
+
+  /**
+   * Layouts whose binding classes were checked in without a mapper entry, numbered on from 164 in
+   * name order (block 3).
+   */
+  private static final int LAYOUT_ACTCAR = 164;
+
+  private static final int LAYOUT_ACTMAKEEVERYDAY = 165;
+
+  private static final int LAYOUT_ACTNEWECONOMICS = 166;
+
+  private static final int LAYOUT_ACTSHARECOMMISSION = 167;
+
+  private static final int LAYOUT_ACTSHAREMONEY = 168;
+
+  private static final int LAYOUT_ACTSTATEENTERPRISE = 169;
+
+  private static final int LAYOUT_ACTIVITYHIGHCOSTBF = 170;
+
+  private static final int LAYOUT_COMPANYLISTACT = 171;
+
+  private static final int LAYOUT_COMPANYPOSITIONDETIALACT = 172;
+
+  private static final int LAYOUT_FINDJOBFRAG = 173;
+
+  private static final int LAYOUT_GROUPBOOKDETIALACT = 174;
+
+  private static final int LAYOUT_HOMEFRAG4 = 175;
+
+  private static final int LAYOUT_IMCHATACT = 176;
+
+  private static final int LAYOUT_ITEMMYSUGGESTION = 177;
+
+  /**
    * Maps an R.layout resource id to its local id. The initial capacity of 145 gives one slot per
    * layout, so the static block below fills it without the arrays growing. A key that was never
    * put reads as 0.
@@ -651,6 +755,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wk_list_act, LAYOUT_WKLISTACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.work_list_act, LAYOUT_WORKLISTACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.xy_act, LAYOUT_XYACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_high_cost, LAYOUT_ACTIVITYHIGHCOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_high_cost_detail, LAYOUT_ACTIVITYHIGHCOSTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_make_money, LAYOUT_ACTIVITYMAKEMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_group_booking, LAYOUT_ACTIVITYMYGROUPBOOKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_subside, LAYOUT_ACTIVITYMYSUBSIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pusher, LAYOUT_ACTIVITYPUSHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_commission1, LAYOUT_ACTIVITYSHARECOMMISSION1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_position, LAYOUT_ACTIVITYSHAREPOSITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subside, LAYOUT_ACTIVITYSUBSIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subside2, LAYOUT_ACTIVITYSUBSIDE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.groupbook_frag, LAYOUT_GROUPBOOKFRAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_high_cost_item, LAYOUT_LAYOUTHIGHCOSTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_subside_item, LAYOUT_LAYOUTSUBSIDEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_suggestion_list_act, LAYOUT_MYSUGGESTIONLISTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.regist_success_act, LAYOUT_REGISTSUCCESSACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.share_make_frag, LAYOUT_SHAREMAKEFRAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.share_position_new2, LAYOUT_SHAREPOSITIONNEW2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.suggestion_detail_act, LAYOUT_SUGGESTIONDETAILACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_car, LAYOUT_ACTCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_make_everyday, LAYOUT_ACTMAKEEVERYDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_new_economics, LAYOUT_ACTNEWECONOMICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_share_commission, LAYOUT_ACTSHARECOMMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_share_money, LAYOUT_ACTSHAREMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.act_state_enterprise, LAYOUT_ACTSTATEENTERPRISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_high_cost_bf, LAYOUT_ACTIVITYHIGHCOSTBF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.company_list_act, LAYOUT_COMPANYLISTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.company_position_detial_act, LAYOUT_COMPANYPOSITIONDETIALACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.find_job_frag, LAYOUT_FINDJOBFRAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_book_detial_act, LAYOUT_GROUPBOOKDETIALACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_frag4, LAYOUT_HOMEFRAG4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.im_chat_act, LAYOUT_IMCHATACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_suggestion, LAYOUT_ITEMMYSUGGESTION);
   }
 
   @Override
@@ -1636,6 +1772,208 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for xy_act is invalid. Received: " + tag);
       }
+      case LAYOUT_ACTIVITYHIGHCOST: {
+        if ("layout/activity_high_cost_0".equals(tag)) {
+          return new ActivityHighCostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_high_cost is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYHIGHCOSTDETAIL: {
+        if ("layout/activity_high_cost_detail_0".equals(tag)) {
+          return new ActivityHighCostDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_high_cost_detail is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYMAKEMONEY: {
+        if ("layout/activity_make_money_0".equals(tag)) {
+          return new ActivityMakeMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_make_money is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYMYGROUPBOOKING: {
+        if ("layout/activity_my_group_booking_0".equals(tag)) {
+          return new ActivityMyGroupBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_group_booking is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYMYSUBSIDE: {
+        if ("layout/activity_my_subside_0".equals(tag)) {
+          return new ActivityMySubsideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_subside is invalid. Received: " + tag);
+      }
+    }
+  }
+
+  /**
+   * Same pattern for local ids 151 to 200 (block 3).
+   */
+  private  final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      default:return null;
+      case LAYOUT_ACTIVITYPUSHER: {
+        if ("layout/activity_pusher_0".equals(tag)) {
+          return new ActivityPusherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pusher is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYSHARECOMMISSION1: {
+        if ("layout/activity_share_commission1_0".equals(tag)) {
+          return new ActivityShareCommission1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_share_commission1 is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYSHAREPOSITION: {
+        if ("layout/activity_share_position_0".equals(tag)) {
+          return new ActivitySharePositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_share_position is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYSUBSIDE: {
+        if ("layout/activity_subside_0".equals(tag)) {
+          return new ActivitySubsideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_subside is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYSUBSIDE2: {
+        if ("layout/activity_subside2_0".equals(tag)) {
+          return new ActivitySubside2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_subside2 is invalid. Received: " + tag);
+      }
+      case LAYOUT_GROUPBOOKFRAG: {
+        if ("layout/groupbook_frag_0".equals(tag)) {
+          return new GroupbookFragBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for groupbook_frag is invalid. Received: " + tag);
+      }
+      case LAYOUT_LAYOUTHIGHCOSTITEM: {
+        if ("layout/layout_high_cost_item_0".equals(tag)) {
+          return new LayoutHighCostItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_high_cost_item is invalid. Received: " + tag);
+      }
+      case LAYOUT_LAYOUTSUBSIDEITEM: {
+        if ("layout/layout_subside_item_0".equals(tag)) {
+          return new LayoutSubsideItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_subside_item is invalid. Received: " + tag);
+      }
+      case LAYOUT_MYSUGGESTIONLISTACT: {
+        if ("layout/my_suggestion_list_act_0".equals(tag)) {
+          return new MySuggestionListActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_suggestion_list_act is invalid. Received: " + tag);
+      }
+      case LAYOUT_REGISTSUCCESSACT: {
+        if ("layout/regist_success_act_0".equals(tag)) {
+          return new RegistSuccessActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for regist_success_act is invalid. Received: " + tag);
+      }
+      case LAYOUT_SHAREMAKEFRAG: {
+        if ("layout/share_make_frag_0".equals(tag)) {
+          return new ShareMakeFragBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for share_make_frag is invalid. Received: " + tag);
+      }
+      case LAYOUT_SHAREPOSITIONNEW2: {
+        if ("layout/share_position_new2_0".equals(tag)) {
+          return new SharePositionNew2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for share_position_new2 is invalid. Received: " + tag);
+      }
+      case LAYOUT_SUGGESTIONDETAILACT: {
+        if ("layout/suggestion_detail_act_0".equals(tag)) {
+          return new SuggestionDetailActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for suggestion_detail_act is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTCAR: {
+        if ("layout/act_car_0".equals(tag)) {
+          return new ActCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_car is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTMAKEEVERYDAY: {
+        if ("layout/act_make_everyday_0".equals(tag)) {
+          return new ActMakeEverydayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_make_everyday is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTNEWECONOMICS: {
+        if ("layout/act_new_economics_0".equals(tag)) {
+          return new ActNewEconomicsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_new_economics is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTSHARECOMMISSION: {
+        if ("layout/act_share_commission_0".equals(tag)) {
+          return new ActShareCommissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_share_commission is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTSHAREMONEY: {
+        if ("layout/act_share_money_0".equals(tag)) {
+          return new ActShareMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_share_money is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTSTATEENTERPRISE: {
+        if ("layout/act_state_enterprise_0".equals(tag)) {
+          return new ActStateEnterpriseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_state_enterprise is invalid. Received: " + tag);
+      }
+      case LAYOUT_ACTIVITYHIGHCOSTBF: {
+        if ("layout/activity_high_cost_bf_0".equals(tag)) {
+          return new ActivityHighCostBfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_high_cost_bf is invalid. Received: " + tag);
+      }
+      case LAYOUT_COMPANYLISTACT: {
+        if ("layout/company_list_act_0".equals(tag)) {
+          return new CompanyListActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for company_list_act is invalid. Received: " + tag);
+      }
+      case LAYOUT_COMPANYPOSITIONDETIALACT: {
+        if ("layout/company_position_detial_act_0".equals(tag)) {
+          return new CompanyPositionDetialActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for company_position_detial_act is invalid. Received: " + tag);
+      }
+      case LAYOUT_FINDJOBFRAG: {
+        if ("layout/find_job_frag_0".equals(tag)) {
+          return new FindJobFragBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for find_job_frag is invalid. Received: " + tag);
+      }
+      case LAYOUT_GROUPBOOKDETIALACT: {
+        if ("layout/group_book_detial_act_0".equals(tag)) {
+          return new GroupBookDetialActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for group_book_detial_act is invalid. Received: " + tag);
+      }
+      case LAYOUT_HOMEFRAG4: {
+        if ("layout/home_frag4_0".equals(tag)) {
+          return new HomeFrag4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_frag4 is invalid. Received: " + tag);
+      }
+      case LAYOUT_IMCHATACT: {
+        if ("layout/im_chat_act_0".equals(tag)) {
+          return new ImChatActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for im_chat_act is invalid. Received: " + tag);
+      }
+      case LAYOUT_ITEMMYSUGGESTION: {
+        if ("layout/item_my_suggestion_0".equals(tag)) {
+          return new ItemMySuggestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_suggestion is invalid. Received: " + tag);
+      }
     }
   }
 
@@ -1682,6 +2020,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // be added to internalGetViewDataBinding2 without a new block.
         case 2: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1983,6 +2324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(277, "needRepay");
       sKeys.put(278, "shangban");
       sKeys.put(279, "guanjiCode");
+      sKeys.put(280, "content2");
     }
   }
 
@@ -2148,6 +2490,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wk_list_act_0", com.qd768626281.ybs.R.layout.wk_list_act);
       sKeys.put("layout/work_list_act_0", com.qd768626281.ybs.R.layout.work_list_act);
       sKeys.put("layout/xy_act_0", com.qd768626281.ybs.R.layout.xy_act);
+      sKeys.put("layout/activity_high_cost_0", com.qd768626281.ybs.R.layout.activity_high_cost);
+      sKeys.put("layout/activity_high_cost_detail_0", com.qd768626281.ybs.R.layout.activity_high_cost_detail);
+      sKeys.put("layout/activity_make_money_0", com.qd768626281.ybs.R.layout.activity_make_money);
+      sKeys.put("layout/activity_my_group_booking_0", com.qd768626281.ybs.R.layout.activity_my_group_booking);
+      sKeys.put("layout/activity_my_subside_0", com.qd768626281.ybs.R.layout.activity_my_subside);
+      sKeys.put("layout/activity_pusher_0", com.qd768626281.ybs.R.layout.activity_pusher);
+      sKeys.put("layout/activity_share_commission1_0", com.qd768626281.ybs.R.layout.activity_share_commission1);
+      sKeys.put("layout/activity_share_position_0", com.qd768626281.ybs.R.layout.activity_share_position);
+      sKeys.put("layout/activity_subside_0", com.qd768626281.ybs.R.layout.activity_subside);
+      sKeys.put("layout/activity_subside2_0", com.qd768626281.ybs.R.layout.activity_subside2);
+      sKeys.put("layout/groupbook_frag_0", com.qd768626281.ybs.R.layout.groupbook_frag);
+      sKeys.put("layout/layout_high_cost_item_0", com.qd768626281.ybs.R.layout.layout_high_cost_item);
+      sKeys.put("layout/layout_subside_item_0", com.qd768626281.ybs.R.layout.layout_subside_item);
+      sKeys.put("layout/my_suggestion_list_act_0", com.qd768626281.ybs.R.layout.my_suggestion_list_act);
+      sKeys.put("layout/regist_success_act_0", com.qd768626281.ybs.R.layout.regist_success_act);
+      sKeys.put("layout/share_make_frag_0", com.qd768626281.ybs.R.layout.share_make_frag);
+      sKeys.put("layout/share_position_new2_0", com.qd768626281.ybs.R.layout.share_position_new2);
+      sKeys.put("layout/suggestion_detail_act_0", com.qd768626281.ybs.R.layout.suggestion_detail_act);
+      sKeys.put("layout/act_car_0", com.qd768626281.ybs.R.layout.act_car);
+      sKeys.put("layout/act_make_everyday_0", com.qd768626281.ybs.R.layout.act_make_everyday);
+      sKeys.put("layout/act_new_economics_0", com.qd768626281.ybs.R.layout.act_new_economics);
+      sKeys.put("layout/act_share_commission_0", com.qd768626281.ybs.R.layout.act_share_commission);
+      sKeys.put("layout/act_share_money_0", com.qd768626281.ybs.R.layout.act_share_money);
+      sKeys.put("layout/act_state_enterprise_0", com.qd768626281.ybs.R.layout.act_state_enterprise);
+      sKeys.put("layout/activity_high_cost_bf_0", com.qd768626281.ybs.R.layout.activity_high_cost_bf);
+      sKeys.put("layout/company_list_act_0", com.qd768626281.ybs.R.layout.company_list_act);
+      sKeys.put("layout/company_position_detial_act_0", com.qd768626281.ybs.R.layout.company_position_detial_act);
+      sKeys.put("layout/find_job_frag_0", com.qd768626281.ybs.R.layout.find_job_frag);
+      sKeys.put("layout/group_book_detial_act_0", com.qd768626281.ybs.R.layout.group_book_detial_act);
+      sKeys.put("layout/home_frag4_0", com.qd768626281.ybs.R.layout.home_frag4);
+      sKeys.put("layout/im_chat_act_0", com.qd768626281.ybs.R.layout.im_chat_act);
+      sKeys.put("layout/item_my_suggestion_0", com.qd768626281.ybs.R.layout.item_my_suggestion);
     }
   }
 }

@@ -193,7 +193,7 @@ public class MyFragBindingImpl extends MyFragBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ViewCtrlMyVMGrade = null;
+        java.lang.String viewCtrlMyVMGrade = null;
         com.qd768626281.ybs.module.user.viewModel.MyVM viewCtrlMyVM1 = null;
         com.qd768626281.ybs.module.user.viewControl.MyCtrl viewCtrl = mViewCtrl;
                 java.lang.String viewCtrlMyVMName = null;

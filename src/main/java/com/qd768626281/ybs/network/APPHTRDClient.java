@@ -3,7 +3,7 @@ package com.qd768626281.ybs.network;
 import com.jalvorix.wireless.info.SharedInfo;
 import com.jalvorix.wireless.network.converter.RDConverterFactory;
 import com.jalvorix.wireless.network.converter.UnifyRDConverterFactory;
-import com.jalvorix.wireless.network.interceptor.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import com.jalvorix.wireless.tools.log.Logger;
 import com.jalvorix.wireless.tools.utils.TextUtil;
 

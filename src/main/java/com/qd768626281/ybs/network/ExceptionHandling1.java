@@ -23,8 +23,8 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
  * Maps server result codes to session and account actions. Every other code except 9 is shown as a
  * toast.
  */
-final class ExceptionHandling1 {
-    static void operate(HttpResult response) {
+public final class ExceptionHandling1 {
+    public static void operate(HttpResult response) {
         // 411 signs out only when no token is stored. With a token present, 411 does nothing.
         if (response.getCode() == 411) {
             OauthTokenMo oauthTokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);

@@ -290,7 +290,7 @@ public class CompanyPositionDetailCtrl {
      * is non-empty, otherwise it keeps its earlier value.
      */
     public void reqShareData() {
-        Call<HttpResult> call = KPRDClient.getService(KPService.class).ShareIndex();
+        Call<HttpResult> call = KPRDClient.getService(KPService.class).ShareIndex("", item.getId());
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<HttpResult>() {
             @Override

@@ -278,7 +278,7 @@ public class GroupBookDetailCtrl {
      */
     public void reqPositionData() {
 
-        Call<KPPositionDetailRec> call = KPRDClient.getService(KPService.class).GetRecruitDetail(recruitID);
+        Call<KPPositionDetailRec> call = KPRDClient.getService(KPService.class).GetRecruitDetail(recruitID, "", "");
         NetworkUtil.showCutscenes(call);
 
         call.enqueue(new RequestCallBack<KPPositionDetailRec>() {

@@ -100,7 +100,7 @@ public class MyGroupBookingActivity extends BaseActivity {
      * previous value. shareMiniProgram reads it at send time.
      */
     public void reqShareData() {
-        Call<HttpResult> call = KPRDClient.getService(KPService.class).ShareIndex();
+        Call<HttpResult> call = KPRDClient.getService(KPService.class).ShareIndex("", "");
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<HttpResult>() {
             @Override

@@ -1,6 +1,32 @@
 package com.qd768626281.ybs.network.api;
 
 import com.jalvorix.wireless.network.entity.HttpResult;
+import com.qd768626281.ybs.module.enterprise.CompanyInfoBean;
+import com.qd768626281.ybs.module.enterprise.CompanyListItem;
+import com.qd768626281.ybs.module.enterprise.JobBean;
+import com.qd768626281.ybs.module.enterprise.JobDetailBean;
+import com.qd768626281.ybs.module.enterprise.ResBaseB;
+import com.qd768626281.ybs.module.groupbook.GroupBookBean;
+import com.qd768626281.ybs.module.groupbook.GroupMemberBean;
+import com.qd768626281.ybs.module.groupbook.MyGroupBookBean;
+import com.qd768626281.ybs.module.groupbook.NewGroupBean;
+import com.qd768626281.ybs.module.groupbook.ShareGroupInfo;
+import com.qd768626281.ybs.module.home.dataModel.HighCostModel;
+import com.qd768626281.ybs.module.home.dataModel.HighCostSubsideItem;
+import com.qd768626281.ybs.module.home.dataModel.ReqPyqShareInfo;
+import com.qd768626281.ybs.module.home.dataModel.ReqShareCommission;
+import com.qd768626281.ybs.module.home.dataModel.SharedQrCode;
+import com.qd768626281.ybs.module.home.dataModel.SubsideDetailModel;
+import com.qd768626281.ybs.module.home.dataModel.SubsideItem;
+import com.qd768626281.ybs.module.home.dataModel.rec.HighCostListRec;
+import com.qd768626281.ybs.module.home.dataModel.sub.GetMoneyBean;
+import com.qd768626281.ybs.module.home.dataModel.sub.kp.DailyInfo;
+import com.qd768626281.ybs.module.home.dataModel.sub.kp.ShareCommissionItem;
+import com.qd768626281.ybs.module.home.dataModel.sub.kp.ShareStatics;
+import com.qd768626281.ybs.module.home.dataModel.sub.kp.ShareYongJin;
+import com.qd768626281.ybs.module.mine.model.LiveTimeModel;
+import com.qd768626281.ybs.module.mine.model.SubSideResp;
+import com.qd768626281.ybs.module.wallet.datamodel.TaskMakeBean;
 import com.qd768626281.ybs.module.home.dataModel.rec.kp.HomeWorkListRec;
 import com.qd768626281.ybs.module.home.dataModel.rec.kp.KPIsPushMan;
 import com.qd768626281.ybs.module.home.dataModel.rec.kp.KPPositionDetailRec;
@@ -136,7 +162,7 @@ public interface KPService {
                                                                          @Query("activityid") String id, @Query("sidx") String sidx, @Query("sord") String sord, @Query("key") String key);
 
     @GET("/api/MiniAgentCenter/GetReferralImgUrl")
-    Call<ResBase<String>> getSharedQRCode();
+    Call<ResBase<SharedQrCode>> getSharedQRCode();
 
     @GET("/api/MiniAgentCenter/GetSubDistributors")
     Call<ResBase<List<SubPusherBean>>> getSubPusherData(@Query("page") int page,@Query("pageSize") int pageSize,
@@ -151,4 +177,121 @@ public interface KPService {
     @FormUrlEncoded
     @POST("/api/MiniPersonCenter/DeleteUserBank")
     Call<ResBase> DeleteUserBank(@Field("BankCode") String BankCode);
+
+    @GET("/api/MiniRecruitCenter/GetGqRecruitList")
+    Call<HomeWorkListRec> GetGqRecruitList();
+
+    @GET("/api/MiniRecruitCenter/GetXjjRecruitList")
+    Call<HomeWorkListRec> GetXjjRecruitList();
+
+    @GET("/api/MiniRecruitCenter/GetQcRecruitList")
+    Call<HomeWorkListRec> GetQcRecruitList();
+
+    @POST("/api/MiniRecruitCenter/GetRecruitList1")
+    Call<HomeWorkListRec> GetRecruitList1(@Body RecruitSearchInfo params);
+
+    @GET("/api/MiniRecruitCenter/GetMutheebRecruitList")
+    Call<ResBase<List<HighCostModel>>> GetMutheebRecruitList(@Query("username") String username);
+
+    @GET("/api/MiniRecruitCenter/GetPriceRankingList")
+    Call<ResBase<List<HighCostListRec>>> GetPriceRankingList();
+
+    @GET("/api/MiniRecruitCenter/GetDailyInfo")
+    Call<ResBase<DailyInfo>> GetDailyInfo();
+
+    @GET("/api/MiniRecruitCenter/GetLiveBroadcastTime")
+    Call<ResBase<LiveTimeModel>> GetLiveBroadcastTime();
+
+    @GET("/api/MiniRecruitCenter/GetGroupRecruitList")
+    Call<ResBase<List<GroupBookBean>>> GetGroupRecruitList(@Query("name") String name);
+
+    @GET("/api/MiniRecruitCenter/GetGroupRewards")
+    Call<ResBase<List<String>>> GetGroupRewards();
+
+    @GET("/api/MiniRecruitCenter/InitiateGroup")
+    Call<ResBase<NewGroupBean>> InitiateGroup(@Query("activityId") String activityId);
+
+    @GET("/api/MiniRecruitCenter/GetGroupItem")
+    Call<ResBase<List<GroupMemberBean>>> GetGroupItem(@Query("groupId") String groupId);
+
+    @GET("/api/MiniRecruitCenter/GetJoinGroupList")
+    Call<ResBase<List<MyGroupBookBean>>> GetJoinGroupList();
+
+    @GET("/api/MiniRecruitCenter/ShareGroup")
+    Call<ResBase<ShareGroupInfo>> ShareGroup(@Query("groupId") String groupId, @Query("shareId") String shareId);
+
+    @GET("/api/MiniRecruitCenter/GetShareInfo")
+    Call<ResBase<ShareGroupInfo>> GetShareInfo(@Query("groupId") String groupId);
+
+    @POST("/api/MiniAgentCenter/GetShareInfo")
+    Call<ResBase<String>> GetShareInfo(@Body ReqPyqShareInfo info);
+
+    @GET("/api/MiniAgentCenter/GetShareStatistics")
+    Call<ResBase<ShareStatics>> GetShareStatistics();
+
+    @GET("/api/MiniAgentCenter/GetShareCommissionList")
+    Call<ResBase<List<ShareCommissionItem>>> GetShareCommissionList(@Query("size") int size, @Query("pageIndex") int pageIndex);
+
+    @GET("/api/MiniAgentCenter/GetMyShareCommissionInfo")
+    Call<ResBase<ShareYongJin>> GetMyShareCommissionInfo();
+
+    @POST("/api/MiniAgentCenter/AddShareCommission")
+    Call<ResBase> AddShareCommission(@Body ReqShareCommission params);
+
+    @GET("/api/MiniAgentCenter/GetGrantAward")
+    Call<ResBase<List<Integer>>> GetGrantAward();
+
+    @GET("/api/MiniAgentCenter/GetSubsidyAward")
+    Call<ResBase<List<Integer>>> GetSubsidyAward();
+
+    @GET("/api/MiniAgentCenter/GetCollectTaskList")
+    Call<ResBase<List<TaskMakeBean>>> GetCollectTaskList();
+
+    @GET("/api/MiniAgentCenter/GetMoneyChange")
+    Call<ResBase<List<GetMoneyBean>>> GetMoneyChange();
+
+    @GET("/api/MiniAgentCenter/GetDownloadAppTaskRewards")
+    Call<ResBase> GetDownloadAppTaskRewards();
+
+    @GET("/api/MiniAgentCenter/GetFirstShareTaskRewards")
+    Call<ResBase> GetFirstShareTaskRewards();
+
+    @GET("/api/MiniAgentCenter/GetFirstRecommendTaskRewards")
+    Call<ResBase> GetFirstRecommendTaskRewards();
+
+    @GET("/api/MiniAgentCenter/GetFlauntMoneyTaskRewards")
+    Call<ResBase> GetFlauntMoneyTaskRewards();
+
+    @GET("/api/MiniPersonCenter/GetEntrySalaryCompanys")
+    Call<ResBase<List<SubsideItem>>> GetEntrySalaryCompanys();
+
+    @GET("/api/MiniPersonCenter/GetUsableCoupons")
+    Call<ResBase<List<HighCostSubsideItem>>> GetUsableCoupons();
+
+    @GET("/api/MiniPersonCenter/GetUsableCouponsNew")
+    Call<SubSideResp> GetUsableCouponsNew();
+
+    @GET("/api/MiniPersonCenter/GetUsableCoupon")
+    Call<ResBase<SubsideDetailModel>> GetUsableCoupon(@Query("couponId") String couponId);
+
+    @GET("/api/MiniPersonCenter/GetCoupon")
+    Call<ResBase> GetCoupon(@Query("couponId") String couponId);
+
+    @GET("/api/MiniPersonCenter/ShareCoupon")
+    Call<ResBase> ShareCoupon(@Query("couponId") String couponId, @Query("shareId") String shareId, @Query("userId") String userId);
+
+    /**
+     * 企业直招（BRDClient）
+     */
+    @GET("/api/Enterprise/GetEnterpriseBasics")
+    Call<ResBaseB<List<CompanyListItem>>> GetEnterpriseBasics();
+
+    @GET("/api/Enterprise/GetEnterpriseBasicName")
+    Call<ResBaseB<CompanyInfoBean>> GetEnterpriseBasicName(@Query("id") String id);
+
+    @GET("/api/Enterprise/GetEnterprisePostJobs")
+    Call<ResBaseB<List<JobBean>>> GetEnterprisePostJobs(@Query("enterpriseId") String enterpriseId);
+
+    @GET("/api/Enterprise/GetJobPostInfoByAllowAnonymous")
+    Call<ResBaseB<JobDetailBean>> GetJobPostInfoByAllowAnonymous(@Query("id") String id);
 }

@@ -37,7 +37,9 @@ import com.qd768626281.ybs.module.user.dataModel.receive.QuitPositionRec;
 import com.qd768626281.ybs.module.user.dataModel.receive.RZDetailRec;
 import com.qd768626281.ybs.module.user.dataModel.receive.RZTZRec;
 import com.qd768626281.ybs.module.user.dataModel.receive.RtnBean;
+import com.qd768626281.ybs.module.user.dataModel.SuggestionDetialRec;
 import com.qd768626281.ybs.module.user.dataModel.receive.SubFuntionRec;
+import com.qd768626281.ybs.module.user.dataModel.receive.SuggestionListRec;
 import com.qd768626281.ybs.module.user.dataModel.receive.SuggestionRec;
 import com.qd768626281.ybs.module.user.dataModel.receive.UserMsgRec;
 import com.qd768626281.ybs.module.user.dataModel.receive.UserMsgUnReadRec;
@@ -513,5 +515,13 @@ public interface UserService {
     @POST("act/mine/saveImg.htm")
     Call<HttpResult<RtnBean>> uploadImg(@HeaderMap Map<String, String> map, @PartMap Map<String, RequestBody> params);
 
+    /**
+     * 我的意见反馈（KPRDClient）
+     */
+    @GET("/api/MiniPersonCenter/GetUserFeedbackPageList")
+    Call<SuggestionListRec> GetUserFeedbackPageList(@Query("pageIndex") String pageIndex, @Query("pageSize") String pageSize);
+
+    @GET("/api/MiniPersonCenter/GetUserFeedbackReplyList")
+    Call<SuggestionDetialRec> GetUserFeedbackReplyList(@Query("feedBackId") String feedBackId);
 
 }

@@ -728,7 +728,7 @@ public class HomeCtrl4 extends BaseRecyclerViewCtrl {
             ReqBindDevice reqBindDevice = new ReqBindDevice();
             reqBindDevice.deviceid = deviceid;
             reqBindDevice.ticket = tmo.getTicket();
-            Call<CommonRec> call = RDClient.getService(UserService.class).bindDeviceId(reqBindDevice);
+            Call<CommonRec> call = RDClient.getService(UserService.class).bindDeviceId(reqBindDevice.ticket, reqBindDevice.deviceid);
             call.enqueue(new RequestCallBack<CommonRec>() {
                 @Override
                 public void onSuccess(Call<CommonRec> call, Response<CommonRec> response) {

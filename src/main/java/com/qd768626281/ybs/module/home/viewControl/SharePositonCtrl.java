@@ -167,7 +167,7 @@ public class SharePositonCtrl {
             OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
             WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
             miniProgramObj.webpageUrl = "http://apicloud.com"; // 兼容低版本的网页链接
-            miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+            miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
             miniProgramObj.userName = WX_XCX_USERNAME;     // 小程序原始id
             // Example: recruitid "12" and user id "7" give "...index?ActivityId=12&ReferUserId=7".
             miniProgramObj.path = "pages/index/jobApply/jobDetails/index?ActivityId="

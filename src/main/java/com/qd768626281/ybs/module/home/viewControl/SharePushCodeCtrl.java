@@ -101,7 +101,7 @@ public class SharePushCodeCtrl {
      * 获取分享信息
      */
     public void reqShareData() {
-        Call<HttpResult> call = KPRDClient.getService(KPService.class).ShareIndex();
+        Call<HttpResult> call = KPRDClient.getService(KPService.class).ShareIndex("", recruitid);
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<HttpResult>() {
             @Override
@@ -140,7 +140,7 @@ public class SharePushCodeCtrl {
     public void getQRCode(String id) {
         // Both this request and getSharedQRCode load ivQrcode2, so whichever response arrives last
         // decides the image shown.
-        Call<KPQRCodeRec> call = KPRDClient.getService(KPService.class).GetQRCode("pages/mine/scenAgentor/index", id, recruitid);
+        Call<KPQRCodeRec> call = KPRDClient.getService(KPService.class).GetQRCode("", "pages/mine/scenAgentor/index", id, recruitid);
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<KPQRCodeRec>() {
             @Override
@@ -286,7 +286,7 @@ public class SharePushCodeCtrl {
         OauthTokenMo entity = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
         miniProgramObj.webpageUrl = "http://apicloud.com"; // 兼容低版本的网页链接
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
         miniProgramObj.userName = sharedQrCodeInfo.WeiXinOID;     // 小程序原始id
         // For example, UserId "42" gives "/pages/mine/scenAgentor/index?referUserId=42".
         miniProgramObj.path = WX_XCX_PATH + "?referUserId=" + sharedQrCodeInfo.UserId; //小程序页面路径
@@ -407,7 +407,7 @@ public class SharePushCodeCtrl {
         OauthTokenMo entity = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
         miniProgramObj.webpageUrl = "http://apicloud.com"; // 兼容低版本的网页链接
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
         miniProgramObj.userName = "gh_placeholder";     // 小程序原始id
         miniProgramObj.path = "pages/job/job?";            //小程序页面路径
         WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
@@ -437,7 +437,7 @@ public class SharePushCodeCtrl {
         OauthTokenMo entity = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
         miniProgramObj.webpageUrl = "http://apicloud.com"; // 兼容低版本的网页链接
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
         miniProgramObj.userName = "gh_placeholder";     // 小程序原始id
         miniProgramObj.path = "pages/activeIndex/highMoney/index?ActivityId=?&RecruitID=?";            //小程序页面路径
         WXMediaMessage msg = new WXMediaMessage(miniProgramObj);

@@ -20,6 +20,8 @@ public class KPPositionDetialVM extends BaseObservable{
      */
     private boolean isCollection,IsApply;
 
+    private String recommendContent;
+
     @Bindable
     public String getId() {
         return id;
@@ -304,5 +306,13 @@ public class KPPositionDetialVM extends BaseObservable{
     public void setPhone2(String phone2) {
         this.phone2 = phone2;
         notifyPropertyChanged(213);
+    }
+
+    public String getRecommendContent() {
+        return recommendContent;
+    }
+
+    public void setRecommendContent(String recommendContent) {
+        this.recommendContent = recommendContent;
     }
 }

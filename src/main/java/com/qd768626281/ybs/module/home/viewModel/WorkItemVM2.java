@@ -38,6 +38,19 @@ public class WorkItemVM2 extends BaseObservable implements Serializable {
     private boolean IsApply;
     private String ActivityId;
     private int displaySalaryType;
+    private String recommendContent;
+    private String rewardTotal;
+    private String shareReward;
+    private String videoPath;
+    private String fullVideoPicture;
+    private String fullLogoImg;
+    private String activityType;
+    private String activityWorkSalary;
+    private String subsidySalary;
+    private String shareContent;
+    private String remainShareCommTotal;
+    private int employNum;
+    private boolean isEarnEveryday;
 
     @Bindable
     public String getWorkName() {
@@ -255,6 +268,110 @@ public class WorkItemVM2 extends BaseObservable implements Serializable {
     public void setBottomMsg(String bottomMsg) {
         this.bottomMsg = bottomMsg;
         notifyPropertyChanged(34);
+    }
+
+    public String getRecommendContent() {
+        return recommendContent;
+    }
+
+    public void setRecommendContent(String recommendContent) {
+        this.recommendContent = recommendContent;
+    }
+
+    public String getShareReward() {
+        return shareReward;
+    }
+
+    public void setShareReward(String shareReward) {
+        this.shareReward = shareReward;
+    }
+
+    public String getVideoPath() {
+        return videoPath;
+    }
+
+    public void setVideoPath(String videoPath) {
+        this.videoPath = videoPath;
+    }
+
+    public String getFullVideoPicture() {
+        return fullVideoPicture;
+    }
+
+    public void setFullVideoPicture(String fullVideoPicture) {
+        this.fullVideoPicture = fullVideoPicture;
+    }
+
+    public String getFullLogoImg() {
+        return fullLogoImg;
+    }
+
+    public void setFullLogoImg(String fullLogoImg) {
+        this.fullLogoImg = fullLogoImg;
+    }
+
+    public String getActivityType() {
+        return activityType;
+    }
+
+    public void setActivityType(String activityType) {
+        this.activityType = activityType;
+    }
+
+    public String getActivityWorkSalary() {
+        return activityWorkSalary;
+    }
+
+    public void setActivityWorkSalary(String activityWorkSalary) {
+        this.activityWorkSalary = activityWorkSalary;
+    }
+
+    public String getSubsidySalary() {
+        return subsidySalary;
+    }
+
+    public void setSubsidySalary(String subsidySalary) {
+        this.subsidySalary = subsidySalary;
+    }
+
+    public String getShareContent() {
+        return shareContent;
+    }
+
+    public void setShareContent(String shareContent) {
+        this.shareContent = shareContent;
+    }
+
+    public String getRemainShareCommTotal() {
+        return remainShareCommTotal;
+    }
+
+    public void setRemainShareCommTotal(String remainShareCommTotal) {
+        this.remainShareCommTotal = remainShareCommTotal;
+    }
+
+    public String getRewardTotal() {
+        return rewardTotal;
+    }
+
+    public void setRewardTotal(double rewardTotal) {
+        this.rewardTotal = rewardTotal + "";
+    }
+
+    public int getEmployNum() {
+        return employNum;
+    }
+
+    public void setEmployNum(int employNum) {
+        this.employNum = employNum;
+    }
+
+    public boolean getIsEarnEveryday() {
+        return isEarnEveryday;
+    }
+
+    public void setIsEarnEveryday(boolean isEarnEveryday) {
+        this.isEarnEveryday = isEarnEveryday;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.jalvorix.wireless.tools.utils.ToastUtil;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.common.ui.BaseActivity;
 import com.qd768626281.ybs.databinding.ActivityShareBinding;
+import com.qd768626281.ybs.module.home.dataModel.SharedQrCode;
 import com.qd768626281.ybs.module.mine.model.ResBase;
 import com.qd768626281.ybs.module.user.dataModel.receive.unifyRec.UnifyUserRec;
 import com.qd768626281.ybs.network.NetworkUtil;
@@ -61,24 +62,24 @@ public class ShareActivity extends BaseActivity {
     }
 
     private void getSharedQRCode() {
-        Call<ResBase<String>> call = KPRDClient.getService(KPService.class).getSharedQRCode();
+        Call<ResBase<SharedQrCode>> call = KPRDClient.getService(KPService.class).getSharedQRCode();
         // Shows the loading overlay tied to this call.
         NetworkUtil.showCutscenes(call);
-        call.enqueue(new RequestCallBack<ResBase<String>>() {
+        call.enqueue(new RequestCallBack<ResBase<SharedQrCode>>() {
             @Override
-            public void onSuccess(Call<ResBase<String>> call, Response<ResBase<String>> response) {
+            public void onSuccess(Call<ResBase<SharedQrCode>> call, Response<ResBase<SharedQrCode>> response) {
                 Log.e("tracelog", "response.body().reservedata:" + response.body().reservedata);
                 // reservedata holds the image source passed to the loader.
                 ImageUtil.loadImg(ShareActivity.this, binding.ivQrcode, response.body().reservedata);
             }
 
             @Override
-            public void onFailed(Call<ResBase<String>> call, Response<ResBase<String>> response) {
+            public void onFailed(Call<ResBase<SharedQrCode>> call, Response<ResBase<SharedQrCode>> response) {
                 Log.e("tracelog", "response.body().reservedata:" + response.body().message);
             }
 
             @Override
-            public void onFailure(Call<ResBase<String>> call, Throwable t) {
+            public void onFailure(Call<ResBase<SharedQrCode>> call, Throwable t) {
                 Log.e("tracelog", "response.body().reservedata:" + t.getMessage());
             }
         });

@@ -10,6 +10,8 @@ public class SuggestionVM extends BaseObservable {
     private String content;
     private String suggestionName;
     private String suggestionCode;
+    private String time;
+    private String content2;
 
     @Bindable
     public String getContent() {
@@ -25,6 +27,16 @@ public class SuggestionVM extends BaseObservable {
     @Bindable
     public String getSuggestionCode() {
         return suggestionCode;
+    }
+
+    @Bindable
+    public String getTime() {
+        return time;
+    }
+
+    @Bindable
+    public String getContent2() {
+        return content2;
     }
 
     public void setContent(String content) {
@@ -43,5 +55,15 @@ public class SuggestionVM extends BaseObservable {
     public void setSuggestionCode(String suggestionCode) {
         this.suggestionCode = suggestionCode;
         this.notifyPropertyChanged(110);
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+        this.notifyPropertyChanged(135);
+    }
+
+    public void setContent2(String content2) {
+        this.content2 = content2;
+        this.notifyPropertyChanged(280);
     }
 }

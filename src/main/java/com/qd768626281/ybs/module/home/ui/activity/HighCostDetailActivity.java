@@ -105,7 +105,7 @@ public class HighCostDetailActivity extends BaseActivity {
      */
     public void reqShareData(){
 
-        Call<HttpResult> call = KPRDClient.getService(KPService.class).ShareIndex();
+        Call<HttpResult> call = KPRDClient.getService(KPService.class).ShareIndex("", item.ActivityId);
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<HttpResult>() {
             @Override
@@ -126,7 +126,7 @@ public class HighCostDetailActivity extends BaseActivity {
         String page = "pages/homeIndex/homeRecruitDetails/homeRecruitDetails?";
         //通过页面跟参数 传入推荐码获取二维码
         String pageParam = page.replace("?", "");
-        Call<KPQRCodeRec> call = KPRDClient.getService(KPService.class).GetQRCode(pageParam, id,item.ActivityId);
+        Call<KPQRCodeRec> call = KPRDClient.getService(KPService.class).GetQRCode("", pageParam, id,item.ActivityId);
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<KPQRCodeRec>(){
             @Override

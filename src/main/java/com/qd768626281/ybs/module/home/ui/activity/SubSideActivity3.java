@@ -75,7 +75,7 @@ public class SubSideActivity3 extends BaseActivity {
     private String shareId;
 
     public void reqShareData() {
-        Call<HttpResult> call = KPRDClient.getService(KPService.class).ShareIndex();
+        Call<HttpResult> call = KPRDClient.getService(KPService.class).ShareIndex("", item.ActivityId);
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<HttpResult>() {
             @Override
@@ -96,7 +96,7 @@ public class SubSideActivity3 extends BaseActivity {
         // Dropping the "?" leaves the bare page path, for example "pages/.../homeRecruitDetails?"
         // becomes "pages/.../homeRecruitDetails".
         String page = "pages/homeIndex/homeRecruitDetails/homeRecruitDetails?".replace("?", "");
-        Call<KPQRCodeRec> call = KPRDClient.getService(KPService.class).GetQRCode(page, ShareId, item.ActivityId);
+        Call<KPQRCodeRec> call = KPRDClient.getService(KPService.class).GetQRCode("", page, ShareId, item.ActivityId);
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<KPQRCodeRec>() {
             @Override

@@ -50,7 +50,7 @@ public class OauthTokenMo {
     private String LastVisit;
     private Object LogOnCount;
     private String City;
-    private Object WechatID;
+    private String WechatID;
     private String Ticket;
     private Object SortCode;
     private Object DeleteMark;
@@ -306,11 +306,11 @@ public class OauthTokenMo {
         City = city;
     }
 
-    public Object getWechatID() {
+    public String getWechatID() {
         return WechatID;
     }
 
-    public void setWechatID(Object wechatID) {
+    public void setWechatID(String wechatID) {
         WechatID = wechatID;
     }
 

@@ -20,8 +20,10 @@ import com.jalvorix.wireless.tools.utils.ContextHolder;
 import com.jalvorix.wireless.tools.utils.SPUtil;
 import com.github.mzule.activityrouter.annotation.Router;
 import com.qd768626281.ybs.R;
+import com.qd768626281.ybs.common.RouterUrl;
 import com.qd768626281.ybs.common.ui.BaseActivity;
 import com.qd768626281.ybs.module.home.viewModel.ViewPagerAdapter;
+import com.qd768626281.ybs.module.user.logic.UserLogic;
 import com.qd768626281.ybs.network.NetworkUtil;
 
 import java.util.ArrayList;
@@ -46,6 +48,12 @@ public class GuideAct extends BaseActivity implements View.OnClickListener, View
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // 非首次启动：按登录状态进入主页或登录页
+        if (!(boolean) SPUtil.getValue(SPUtil.getSp(ContextHolder.getContext(), "basic_params"), "isFirstIn", true)) {
+            UserLogic.isLoginStatus(this, RouterUrl.getRouterUrl(String.format("appCommon/main?type=%1$s", 0)));
+            finish();
+            return;
+        }
         setContentView(R.layout.guide_layout);
         ActivityManage.push(this);
         // On API 19 and 20 the status and navigation bars become translucent. From API 21 the next

@@ -140,7 +140,7 @@ public class ShareCommisionAct1 extends BaseActivity {
     }
 
     public void reqShareData(){
-        Call<HttpResult> call = KPRDClient.getService(KPService.class).ShareIndex();
+        Call<HttpResult> call = KPRDClient.getService(KPService.class).ShareIndex("", "");
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<HttpResult>() {
             @Override

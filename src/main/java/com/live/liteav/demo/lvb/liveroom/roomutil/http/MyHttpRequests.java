@@ -1,9 +1,11 @@
 package com.live.liteav.demo.lvb.liveroom.roomutil.http;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+import com.jalvorix.wireless.info.SharedInfo;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -58,6 +60,9 @@ public class MyHttpRequests {
                 .readTimeout(5, TimeUnit.SECONDS)
                 .writeTimeout(5, TimeUnit.SECONDS)
                 .build();
+        // 设置过的服务器地址优先，只在这里读一次
+        String url = (String) SharedInfo.getInstance().getValue("input_url", "");
+        if (!TextUtils.isEmpty(url)) domain = url;
     }
 
 

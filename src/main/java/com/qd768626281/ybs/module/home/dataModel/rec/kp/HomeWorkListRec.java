@@ -104,6 +104,18 @@ public class HomeWorkListRec {
          */
         private String RecruitID;
         private String YQ_WorkExp;
+        private String Title;
+        private String RecommendContent;
+        private String GroupRemark;
+        private String WorkAddress;
+        private String VideoPath;
+        private String FullVideoPicture;
+        private String ActivityType;
+        private String ActivityWorkSalary;
+        private String SubsidySalary;
+        private String ShareContent;
+        private String RemainShareCommTotal;
+        private boolean isEarnEveryday;
 
         public String getFunctionName() {
             return FunctionName;
@@ -339,6 +351,102 @@ public class HomeWorkListRec {
 
         public void setYQ_WorkExp(String yQ_WorkExp) {
             YQ_WorkExp = yQ_WorkExp;
+        }
+
+        public String getTitle() {
+            return Title;
+        }
+
+        public void setTitle(String title) {
+            Title = title;
+        }
+
+        public String getRecommendContent() {
+            return RecommendContent;
+        }
+
+        public void setRecommendContent(String recommendContent) {
+            RecommendContent = recommendContent;
+        }
+
+        public String getGroupRemark() {
+            return GroupRemark;
+        }
+
+        public void setGroupRemark(String groupRemark) {
+            GroupRemark = groupRemark;
+        }
+
+        public String getWorkAddress() {
+            return WorkAddress;
+        }
+
+        public void setWorkAddress(String workAddress) {
+            WorkAddress = workAddress;
+        }
+
+        public String getVideoPath() {
+            return VideoPath;
+        }
+
+        public void setVideoPath(String videoPath) {
+            VideoPath = videoPath;
+        }
+
+        public String getFullVideoPicture() {
+            return FullVideoPicture;
+        }
+
+        public void setFullVideoPicture(String fullVideoPicture) {
+            FullVideoPicture = fullVideoPicture;
+        }
+
+        public String getActivityType() {
+            return ActivityType;
+        }
+
+        public void setActivityType(String activityType) {
+            ActivityType = activityType;
+        }
+
+        public String getActivityWorkSalary() {
+            return ActivityWorkSalary;
+        }
+
+        public void setActivityWorkSalary(String activityWorkSalary) {
+            ActivityWorkSalary = activityWorkSalary;
+        }
+
+        public String getSubsidySalary() {
+            return SubsidySalary;
+        }
+
+        public void setSubsidySalary(String subsidySalary) {
+            SubsidySalary = subsidySalary;
+        }
+
+        public String getShareContent() {
+            return ShareContent;
+        }
+
+        public void setShareContent(String shareContent) {
+            ShareContent = shareContent;
+        }
+
+        public String getRemainShareCommTotal() {
+            return RemainShareCommTotal;
+        }
+
+        public void setRemainShareCommTotal(String remainShareCommTotal) {
+            RemainShareCommTotal = remainShareCommTotal;
+        }
+
+        public boolean getIsEarnEveryday() {
+            return isEarnEveryday;
+        }
+
+        public void setIsEarnEveryday(boolean earnEveryday) {
+            isEarnEveryday = earnEveryday;
         }
     }
 }

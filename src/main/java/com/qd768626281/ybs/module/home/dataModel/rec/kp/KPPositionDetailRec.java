@@ -378,11 +378,11 @@ public class KPPositionDetailRec {
             private Double InterviewLng;
             private int ApplyReward;
             /**
-             * CommissionStructure and the other Object-typed fields hold whatever value was set,
-             * or null when absent. SalaryStructure, by contrast, is a String.
+             * The Object-typed fields hold whatever value was set, or null when absent.
+             * SalaryStructure, by contrast, is a String.
              */
-            private Object CommissionStructure;
-            private int InterviewConfirmReward;
+            private List<Commission> CommissionStructure;
+            private Double InterviewConfirmReward;
             private String CompanyPlace;
             private int BePresentReward;
             /**
@@ -436,7 +436,7 @@ public class KPPositionDetailRec {
              */
             private String Mobile;
             private String YQ_Sex;
-            private int EntryReward;
+            private Double EntryReward;
             private Object Banner;
             private Object CompanyInfo;
             private String CompanyIntro;
@@ -462,6 +462,8 @@ public class KPPositionDetailRec {
              * unboxing that null throws NullPointerException.
              */
             private Double isShowShareReward;
+            private String RecommendContent;
+            private String GroupMoney;
 
             public String getYQ_Sex() {
                 return YQ_Sex;
@@ -471,11 +473,11 @@ public class KPPositionDetailRec {
                 this.YQ_Sex = YQ_Sex;
             }
 
-            public int getEntryReward() {
+            public Double getEntryReward() {
                 return EntryReward;
             }
 
-            public void setEntryReward(int entryReward) {
+            public void setEntryReward(Double entryReward) {
                 EntryReward = entryReward;
             }
 
@@ -655,19 +657,19 @@ public class KPPositionDetailRec {
                 ApplyReward = applyReward;
             }
 
-            public Object getCommissionStructure() {
+            public List<Commission> getCommissionStructure() {
                 return CommissionStructure;
             }
 
-            public void setCommissionStructure(Object commissionStructure) {
+            public void setCommissionStructure(List<Commission> commissionStructure) {
                 CommissionStructure = commissionStructure;
             }
 
-            public int getInterviewConfirmReward() {
+            public Double getInterviewConfirmReward() {
                 return InterviewConfirmReward;
             }
 
-            public void setInterviewConfirmReward(int interviewConfirmReward) {
+            public void setInterviewConfirmReward(Double interviewConfirmReward) {
                 InterviewConfirmReward = interviewConfirmReward;
             }
 
@@ -1003,6 +1005,30 @@ public class KPPositionDetailRec {
 
             public void setIsShowShareReward(Double isShowShareReward) {
                 this.isShowShareReward = isShowShareReward;
+            }
+
+            public String getRecommendContent() {
+                return RecommendContent;
+            }
+
+            public void setRecommendContent(String recommendContent) {
+                RecommendContent = recommendContent;
+            }
+
+            public String getGroupMoney() {
+                return GroupMoney;
+            }
+
+            public void setGroupMoney(String groupMoney) {
+                GroupMoney = groupMoney;
+            }
+
+            /**
+             * One step of the commission structure: the condition (e.g. "入职10天") and its reward.
+             */
+            public static class Commission {
+                public String Condition;
+                public double Reward;
             }
         }
     }

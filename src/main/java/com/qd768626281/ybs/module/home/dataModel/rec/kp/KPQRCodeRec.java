@@ -75,7 +75,7 @@ public class KPQRCodeRec {
          * checking the type.
          */
         private Object Banner;
-        private Object CompanyName;
+        private String CompanyName;
         private String FunctionName;
         private Object WorkDesc;
         private Object WorkSocial;
@@ -87,6 +87,8 @@ public class KPQRCodeRec {
         private String WorkSalary;
         private String YQ_Education;
         private String YQ_Sex;
+        private String ShareContent;
+        private String FullSharePicture;
 
         public String getImgUrl() {
             return ImgUrl;
@@ -144,11 +146,11 @@ public class KPQRCodeRec {
             this.Banner = Banner;
         }
 
-        public Object getCompanyName() {
+        public String getCompanyName() {
             return CompanyName;
         }
 
-        public void setCompanyName(Object CompanyName) {
+        public void setCompanyName(String CompanyName) {
             this.CompanyName = CompanyName;
         }
 
@@ -206,6 +208,22 @@ public class KPQRCodeRec {
 
         public void setYQ_Sex(String YQ_Sex) {
             this.YQ_Sex = YQ_Sex;
+        }
+
+        public String getShareContent() {
+            return ShareContent;
+        }
+
+        public void setShareContent(String ShareContent) {
+            this.ShareContent = ShareContent;
+        }
+
+        public String getFullSharePicture() {
+            return FullSharePicture;
+        }
+
+        public void setFullSharePicture(String FullSharePicture) {
+            this.FullSharePicture = FullSharePicture;
         }
     }
 }

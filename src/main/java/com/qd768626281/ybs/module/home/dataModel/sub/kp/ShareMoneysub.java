@@ -3,6 +3,7 @@ package com.qd768626281.ybs.module.home.dataModel.sub.kp;
 public class ShareMoneysub {
     private String ActivityId;
     private String shareId;
+    private String ShareAction;
 
     public String getActivityId() {
         return ActivityId;
@@ -21,5 +22,13 @@ public class ShareMoneysub {
 
     public void setShareId(String shareId) {
         this.shareId = shareId;
+    }
+
+    public String getShareAction() {
+        return ShareAction;
+    }
+
+    public void setShareAction(String shareAction) {
+        ShareAction = shareAction;
     }
 }

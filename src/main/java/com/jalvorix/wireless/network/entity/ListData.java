@@ -1,0 +1,14 @@
+package com.jalvorix.wireless.network.entity;
+
+import java.util.List;
+
+/**
+ * A list inside an HttpResult.
+ */
+public class ListData<T> {
+    private List<T> list;
+
+    public List<T> getList() {
+        return list;
+    }
+}

@@ -1,0 +1,28 @@
+package com.qd768626281.ybs.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ExpandableListView;
+
+/**
+ * 放在滚动布局里的 ExpandableListView：按全部展开内容的高度测量，不自己滚动
+ */
+public class NestedExpandableListView extends ExpandableListView {
+
+    public NestedExpandableListView(Context context) {
+        super(context);
+    }
+
+    public NestedExpandableListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public NestedExpandableListView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+    }
+}

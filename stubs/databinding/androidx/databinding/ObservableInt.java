@@ -1,0 +1,25 @@
+// Stand-in for androidx.databinding.ObservableInt (databinding-runtime, not served by the registry).
+// An int holder: set() with a new value tells the observers (field id 0).
+package androidx.databinding;
+
+public class ObservableInt extends BaseObservable {
+    private int mValue;
+
+    public ObservableInt() {
+    }
+
+    public ObservableInt(int value) {
+        mValue = value;
+    }
+
+    public int get() {
+        return mValue;
+    }
+
+    public void set(int value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyPropertyChanged(0);
+        }
+    }
+}
