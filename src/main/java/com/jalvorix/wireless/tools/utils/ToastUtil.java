@@ -40,7 +40,7 @@ public class ToastUtil {
                     // A single Toast is reused, so a new message replaces the visible text instead
                     // of queuing behind it.
                     if (toast == null) {
-                        toast = Toast.makeText(context, null, Toast.LENGTH_SHORT);
+                        toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
                         toast.setText(msg);
                     } else {
                         toast.setText(msg);

@@ -1,0 +1,123 @@
+package com.qd768626281.ybs;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.jalvorix.wireless.info.SharedInfo;
+import com.qd768626281.ybs.module.user.ui.activity.LoginFAct;
+import com.qd768626281.ybs.module.user.viewControl.SetupIpCtrl;
+import com.qd768626281.ybs.stub.server.StubServer;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the job tests share: the server stand-in (one per test JVM, as the app's clients keep the address they
+ * read first), the app pointed at it as the set-up-IP screen does, and the user's moves on a screen.
+ */
+public abstract class AppTest {
+    protected static StubServer server;
+
+    @Before
+    public void pointAppAtServer() throws Exception {
+        synchronized (AppTest.class) {
+            if (server == null) {
+                server = new StubServer();
+                server.start(0);
+            }
+        }
+        SharedInfo.getInstance().saveValue("input_url", SetupIpCtrl.HTTP_REQUEST
+                + server.url().substring(SetupIpCtrl.HTTP_REQUEST.length()));
+    }
+
+    /** Runs the main looper until the condition holds (server answers arrive on it). */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        fail("timed out");
+    }
+
+    protected static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    protected static <T extends Activity> T start(Class<T> cls) {
+        return start(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
+    }
+
+    /** Starts the screen that an Intent captured from the previous screen names. */
+    protected static Activity startNext(Intent next) throws Exception {
+        return start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+    }
+
+    /** The shown view whose text is exactly this, or null. */
+    protected static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static View findText(Activity activity, String text) {
+        return findText(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the shown view with this text, as the user taps it. */
+    protected static void click(Activity activity, String text) {
+        View view = findText(activity, text);
+        assertNotNull("no view shows " + text, view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void type(EditText field, String text) {
+        field.requestFocus();
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs in through the login screen with a seeded user; returns the Intent of the screen it opens. */
+    protected static Intent signIn(String phone, String password) {
+        LoginFAct login = start(LoginFAct.class);
+        type(login.findViewById(R.id.mobile), phone);
+        type(login.findViewById(R.id.pwd), password);
+        click(login, "登录");
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return shadowOf(login).getNextStartedActivity();
+    }
+}
