@@ -99,8 +99,22 @@ public abstract class AppTest {
 
     /** Clicks the shown view with this text, as the user taps it. */
     protected static void click(Activity activity, String text) {
-        View view = findText(activity, text);
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The same as click(root, text). */
+    protected static void clickIn(View root, String text) {
+        click(root, text);
+    }
+
+    /** Same, within a view tree (a fragment's view, a dialog's window). */
+    protected static void click(View root, CharSequence text) {
+        View view = findText(root, text.toString());
         assertNotNull("no view shows " + text, view);
+        // a tap on a text lands on the nearest clickable view that holds it (a row, a button)
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -1,5 +1,7 @@
 package com.qd768626281.ybs.network;
 
+import com.jalvorix.wireless.info.SharedInfo;
+import com.jalvorix.wireless.tools.utils.TextUtil;
 import com.qd768626281.ybs.module.user.dataModel.submit.unifySub.UnifySub;
 
 import java.nio.charset.StandardCharsets;
@@ -66,5 +68,13 @@ public class UrlUtils {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * 服务器地址：设置了 input_url（设置 IP 页）时用它，与各 RDClient 一致；否则用给定的默认地址。
+     */
+    public static String host(String defaultHost) {
+        String url = (String) SharedInfo.getInstance().getValue("input_url", "");
+        return TextUtil.isEmpty(url) ? defaultHost : url;
     }
 }

@@ -154,7 +154,7 @@ class KPHandler {
     }
 
     /** A job as the lists show it: its fields, its company's, and EmployNum counting the applications. */
-    private JsonObject item(Store.Job j) {
+    JsonObject item(Store.Job j) {
         JsonObject d = j.data.deepCopy();
         JsonObject c = store.companies.get(j.companyId);
         if (c != null) {

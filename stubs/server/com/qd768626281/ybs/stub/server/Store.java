@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -41,6 +43,9 @@ public class Store {
         public boolean agent;
         /** Push registration id sent by BindDeviceId. */
         public String deviceId;
+        /** WeChat unionid bound by BindWechatId (MobileAppLoginUnionId logs in with it), and the WeChat nickname. */
+        public String unionid;
+        public String nickName;
     }
 
     /** A KP job ("activity"): data holds the fields under the app's names (HomeWorkListRec, KPPositionDetailRec). */
@@ -65,16 +70,30 @@ public class Store {
     }
 
     static class Seed {
+        Rst rst = new Rst();
+        Messages messages = new Messages();
         List<User> users = new ArrayList<>();
         Map<String, Page> pages = new LinkedHashMap<>();
         List<JsonObject> companies = new ArrayList<>();
         List<Job> jobs = new ArrayList<>();
+        Resumes resumes = new Resumes();
         List<JsonObject> shops = new ArrayList<>();
+        List<String> liveJobs = new ArrayList<>();
+        Map<String, Wallet> wallets = new HashMap<>();
+        List<JsonObject> enterprises = new ArrayList<>();
+        Groups groupBookings = new Groups();
+        Coupons coupons = new Coupons();
+        Mine mine = new Mine();
+        JsonObject cms = new JsonObject();
+        Agents agents = new Agents();
+        Live live = new Live();
     }
 
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, String> authCodes = new HashMap<>();
+    /** Every auth code issued, kept after use: other systems (人事通) take it as proof of the account. */
+    private final Map<String, String> codeOwners = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> tickets = new HashMap<>();
     final Map<String, Page> pages;
@@ -82,9 +101,34 @@ public class Store {
     final Map<String, JsonObject> companies = new LinkedHashMap<>();
     final List<Job> jobs;
     final List<JsonObject> shops;
+    /** Jobs presented in live recruiting sessions (HomeHandler): their QR code signs the user up; the sign-ups by mobile. */
+    final List<String> liveJobs;
+    private final Map<String, List<String>> liveSignUps = new HashMap<>();
     /** Job ids each user (by mobile) applied to, and favourites, in the order added. */
     private final Map<String, List<String>> applications = new HashMap<>();
     private final Map<String, List<String>> favourites = new HashMap<>();
+    /** When each application (mobile + " " + job id) was made, "yyyy-MM-dd HH:mm:ss". */
+    private final Map<String, String> applyDates = new HashMap<>();
+    /** Resumes, notices, contracts and resignations (ResumeHandler). */
+    public final Resumes resumes;
+    /** Wallets by mobile (WalletHandler). */
+    private final Map<String, Wallet> wallets;
+    /** Direct-hiring enterprises (EnterpriseHandler): a company id and its job posts. */
+    final List<JsonObject> enterprises;
+    /** Group bookings (GroupHandler) and subsidy coupons (SubsidyHandler). */
+    public final Groups groups;
+    public final Coupons coupons;
+    /** Versions and feedback (MineHandler). */
+    public final Mine mine;
+    /** What the older job lists offer (CmsHandler): service phone, regions, salary ranges. */
+    final JsonObject cms;
+    /** 人事通 organizations, tokens and punches (RSTHandler); messages with their read state (MsgHandler). */
+    public final Rst rst;
+    public final Messages messages;
+    /** Pushers, shares, referred friends and commission show-offs (AgentHandler). */
+    public final Agents agents;
+    /** Live rooms on air and recordings (LiveHandler). */
+    public final Live live;
     private final Random random = new Random();
 
     Store(Seed seed) {
@@ -92,11 +136,24 @@ public class Store {
             users.put(u.mobile, u);
         }
         pages = seed.pages;
+        rst = seed.rst;
+        messages = seed.messages;
         for (JsonObject c : seed.companies) {
             companies.put(c.get("id").getAsString(), c);
         }
         jobs = seed.jobs;
+        resumes = seed.resumes;
         shops = seed.shops;
+        liveJobs = seed.liveJobs;
+        wallets = seed.wallets;
+        enterprises = seed.enterprises;
+        groups = seed.groupBookings;
+        groups.addTermsTo(jobs);
+        coupons = seed.coupons;
+        mine = seed.mine;
+        cms = seed.cms;
+        agents = seed.agents;
+        live = seed.live;
     }
 
     /** A store holding the content of seed.json. */
@@ -161,7 +218,12 @@ public class Store {
     synchronized String issueAuthCode(User u) {
         String code = UUID.randomUUID().toString().replace("-", "");
         authCodes.put(code, u.mobile);
+        codeOwners.put(code, u.mobile);
         return code;
+    }
+
+    synchronized User userByAuthCode(String code) {
+        return code == null ? null : user(codeOwners.get(code));
     }
 
     /** Trades an auth code (once) for a token, or null when the code is unknown. */
@@ -173,12 +235,22 @@ public class Store {
         return token;
     }
 
-    synchronized User userByToken(String token) {
+    public synchronized User userByToken(String token) {
         return token == null ? null : user(tokens.get(token));
     }
 
-    synchronized void dropToken(String token) {
+    public synchronized void dropToken(String token) {
         tokens.remove(token);
+    }
+
+    /** The account's mobile becomes newMobile; its codes, tokens and tickets stay valid. */
+    public synchronized void changeMobile(User u, String newMobile) {
+        users.remove(u.mobile);
+        for (Map<String, String> owners : List.of(authCodes, codeOwners, tokens, tickets)) {
+            owners.replaceAll((k, mobile) -> mobile.equals(u.mobile) ? newMobile : mobile);
+        }
+        u.mobile = newMobile;
+        users.put(newMobile, u);
     }
 
     synchronized String issueTicket(User u) {
@@ -195,7 +267,7 @@ public class Store {
 
     synchronized Job job(String activityId) {
         for (Job j : jobs) {
-            if (j.id().equals(activityId)) return j;
+            if (j.id().equals(activityId) || j.data.has("RecruitID") && j.data.get("RecruitID").getAsString().equals(activityId)) return j;
         }
         return null;
     }
@@ -209,7 +281,12 @@ public class Store {
         List<String> list = applications.computeIfAbsent(mobile, k -> new ArrayList<>());
         if (list.contains(activityId)) return false;
         list.add(activityId);
+        applyDates.put(mobile + " " + activityId, LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         return true;
+    }
+
+    synchronized String applyDate(String mobile, String activityId) {
+        return applyDates.get(mobile + " " + activityId);
     }
 
     synchronized int applicants(String activityId) {
@@ -218,6 +295,18 @@ public class Store {
             if (list.contains(activityId)) n++;
         }
         return n;
+    }
+
+    public synchronized List<String> liveSignUps(String mobile) {
+        return new ArrayList<>(liveSignUps.getOrDefault(mobile, new ArrayList<>()));
+    }
+
+    /** Signs the user up for the job's live session; false when already signed up. */
+    synchronized boolean signUpLive(String mobile, String activityId) {
+        List<String> list = liveSignUps.computeIfAbsent(mobile, k -> new ArrayList<>());
+        if (list.contains(activityId)) return false;
+        list.add(activityId);
+        return true;
     }
 
     public synchronized List<String> favourites(String mobile) {
@@ -234,5 +323,10 @@ public class Store {
     synchronized boolean removeFavourite(String mobile, String activityId) {
         List<String> list = favourites.get(mobile);
         return list != null && list.remove(activityId);
+    }
+
+    /** The user's wallet (an empty one when none is held yet). */
+    public synchronized Wallet wallet(String mobile) {
+        return wallets.computeIfAbsent(mobile, k -> new Wallet());
     }
 }

@@ -39,8 +39,20 @@ public class StubServer {
         this.store = store;
         new UnifyHandler(store).addTo(routes);
         new UserHandler(store).addTo(routes);
+        new RSTHandler(store).addTo(routes);
+        new MsgHandler(store).addTo(routes);
         new WorkHandler(store).addTo(routes);
         new KPHandler(store).addTo(routes);
+        new HomeHandler(store).addTo(routes);
+        new EnterpriseHandler(store).addTo(routes);
+        new GroupHandler(store).addTo(routes);
+        new SubsidyHandler(store).addTo(routes);
+        new CmsHandler(store).addTo(routes);
+        new ResumeHandler(store).addTo(routes);
+        new WalletHandler(store).addTo(routes);
+        new AgentHandler(store).addTo(routes);
+        new MineHandler(store).addTo(routes);
+        new LiveHandler(store).addTo(routes);
     }
 
     /** Starts on 127.0.0.1:port (0 = any free port) and returns the port bound. */

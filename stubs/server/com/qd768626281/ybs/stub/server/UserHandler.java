@@ -112,6 +112,8 @@ class UserHandler {
         mo.put("Age", u.age);
         mo.put("IDCode", u.idCode);
         mo.put("City", u.city);
+        // bound WeChat account (SetCtrl shows 已绑定 when it is set)
+        mo.put("ExtendField2", u.unionid);
         return mo;
     }
 }

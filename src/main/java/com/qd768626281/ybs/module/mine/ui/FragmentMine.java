@@ -36,6 +36,8 @@ import com.youth.banner.listener.OnBannerListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.qd768626281.ybs.network.UrlUtils;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -142,7 +144,7 @@ public class FragmentMine extends BaseFragment {
             @Override
             public void run() {
                 try {
-                    String urlStr = "https://api.example//api/V1/Task_App/Task?mobile=" + SharedInfo.getInstance().getEntity(UnifyUserRec.class).getMobile();
+                    String urlStr = UrlUtils.host("https://api.example/") + "/api/V1/Task_App/Task?mobile=" + SharedInfo.getInstance().getEntity(UnifyUserRec.class).getMobile();
                     OkHttpClient okHttpClient = new OkHttpClient();
                     Request request = new Request.Builder()
                             .url(urlStr)

@@ -71,7 +71,7 @@ public class MySubsideActivity extends BaseActivity{
         setOnBack();
         setTitle("我的补贴");
         // Initial load, needed because onPageSelected does not fire for the first page.
-        getData();
+        viewPager.post(this::getData);
     }
 
     public void getData() {

@@ -66,6 +66,7 @@ import com.qd768626281.ybs.module.wallet.ui.activity.SalaryListAct;
 import com.qd768626281.ybs.module.wallet.ui.activity.WKListAct;
 import com.qd768626281.ybs.module.wallet.ui.activity.WithdrawAct;
 import com.qd768626281.ybs.network.NetworkUtil;
+import com.qd768626281.ybs.network.UrlUtils;
 import com.qd768626281.ybs.network.RDClient;
 import com.qd768626281.ybs.network.RequestCallBack;
 import com.qd768626281.ybs.network.api.UserService;
@@ -287,8 +288,8 @@ public class MyCtrl2 extends BaseRecyclerViewCtrl implements View.OnClickListene
     private void initDate(MyCenterRec myCenterRec) {
         if (myCenterRec != null) {
             myVM.setName(myCenterRec.getAppUserName());
-            ImageUtil.loadCircleImg(activity, binding.ivHead, "https://api.service.example:444"+myCenterRec.getHeadIcon());
-            SharedInfo.getInstance().saveValue("headImg", "https://api.service.example:444"+myCenterRec.getHeadIcon());
+            ImageUtil.loadCircleImg(activity, binding.ivHead, UrlUtils.host("https://api.service.example:444")+myCenterRec.getHeadIcon());
+            SharedInfo.getInstance().saveValue("headImg", UrlUtils.host("https://api.service.example:444")+myCenterRec.getHeadIcon());
         }
     }
 
@@ -525,7 +526,7 @@ public class MyCtrl2 extends BaseRecyclerViewCtrl implements View.OnClickListene
                     ToastUtil.toast("上传成功");
                     // A successful upload replaces the cached "headImg" with the host plus the
                     // path the server returns.
-                    SharedInfo.getInstance().saveValue("headImg","https://api.service.example:444"+ response.body().getResultdata());
+                    SharedInfo.getInstance().saveValue("headImg",UrlUtils.host("https://api.service.example:444")+ response.body().getResultdata());
                 }
             });
         }

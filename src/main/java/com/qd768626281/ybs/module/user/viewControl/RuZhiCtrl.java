@@ -34,6 +34,7 @@ import com.qd768626281.ybs.module.user.dataModel.receive.SubFuntionRec;
 import com.qd768626281.ybs.module.user.dataModel.submit.FunctionSub;
 import com.qd768626281.ybs.module.user.ui.activity.RuZhiAct;
 import com.qd768626281.ybs.network.NetworkUtil;
+import com.qd768626281.ybs.network.UrlUtils;
 import com.qd768626281.ybs.network.RDClient;
 import com.qd768626281.ybs.network.RequestCallBack;
 import com.qd768626281.ybs.network.api.UserService;
@@ -157,19 +158,19 @@ public class RuZhiCtrl extends BaseRecyclerViewCtrl implements View.OnClickListe
                 if ("1".equals(funtionRecList.get(i).getKey())) {
                     has1 = true;
                     if (funtionRecList.get(i).getImageUrlList() != null && funtionRecList.get(i).getImageUrlList().size() > 0) {
-                        ImageUtil.loadCircleImg(ruZhiAct, binding.ivSfz, "https://api.ybs.example:444" + funtionRecList.get(i).getImageUrlList().get(0).getImageUrl());
+                        ImageUtil.loadCircleImg(ruZhiAct, binding.ivSfz, UrlUtils.host("https://api.ybs.example:444") + funtionRecList.get(i).getImageUrlList().get(0).getImageUrl());
                     }
                 }
                 if ("2".equals(funtionRecList.get(i).getKey())) {
                     has2 = true;
                     if (funtionRecList.get(i).getImageUrlList() != null && funtionRecList.get(i).getImageUrlList().size() > 0) {
-                        ImageUtil.loadCircleImg(ruZhiAct, binding.ivTjbg, "https://api.ybs.example:444" + funtionRecList.get(i).getImageUrlList().get(0).getImageUrl());
+                        ImageUtil.loadCircleImg(ruZhiAct, binding.ivTjbg, UrlUtils.host("https://api.ybs.example:444") + funtionRecList.get(i).getImageUrlList().get(0).getImageUrl());
                     }
                 }
                 if ("3".equals(funtionRecList.get(i).getKey())) {
                     has3 = true;
                     if (funtionRecList.get(i).getImageUrlList() != null && funtionRecList.get(i).getImageUrlList().size() > 0) {
-                        ImageUtil.loadCircleImg(ruZhiAct, binding.ivHead, "https://api.ybs.example:444" + funtionRecList.get(i).getImageUrlList().get(0).getImageUrl());
+                        ImageUtil.loadCircleImg(ruZhiAct, binding.ivHead, UrlUtils.host("https://api.ybs.example:444") + funtionRecList.get(i).getImageUrlList().get(0).getImageUrl());
                     }
                 }
                 if ("4".equals(funtionRecList.get(i).getKey())) {
@@ -178,21 +179,21 @@ public class RuZhiCtrl extends BaseRecyclerViewCtrl implements View.OnClickListe
                     // server.
                     binding.tvOther1.setText(funtionRecList.get(i).getName());
                     if (funtionRecList.get(i).getImageUrlList() != null && funtionRecList.get(i).getImageUrlList().size() > 0) {
-                        ImageUtil.loadCircleImg(ruZhiAct, binding.ivOther1, "https://api.ybs.example:444" + funtionRecList.get(i).getImageUrlList().get(0).getImageUrl());
+                        ImageUtil.loadCircleImg(ruZhiAct, binding.ivOther1, UrlUtils.host("https://api.ybs.example:444") + funtionRecList.get(i).getImageUrlList().get(0).getImageUrl());
                     }
                 }
                 if ("5".equals(funtionRecList.get(i).getKey())) {
                     has5 = true;
                     binding.tvOther2.setText(funtionRecList.get(i).getName());
                     if (funtionRecList.get(i).getImageUrlList() != null && funtionRecList.get(i).getImageUrlList().size() > 0) {
-                        ImageUtil.loadCircleImg(ruZhiAct, binding.ivOther2, "https://api.ybs.example:444" + funtionRecList.get(i).getImageUrlList().get(0).getImageUrl());
+                        ImageUtil.loadCircleImg(ruZhiAct, binding.ivOther2, UrlUtils.host("https://api.ybs.example:444") + funtionRecList.get(i).getImageUrlList().get(0).getImageUrl());
                     }
                 }
                 if ("6".equals(funtionRecList.get(i).getKey())) {
                     has6 = true;
                     binding.tvOther3.setText(funtionRecList.get(i).getName());
                     if (funtionRecList.get(i).getImageUrlList() != null && funtionRecList.get(i).getImageUrlList().size() > 0) {
-                        ImageUtil.loadCircleImg(ruZhiAct, binding.ivOther3, "https://api.ybs.example:444" + funtionRecList.get(i).getImageUrlList().get(0).getImageUrl());
+                        ImageUtil.loadCircleImg(ruZhiAct, binding.ivOther3, UrlUtils.host("https://api.ybs.example:444") + funtionRecList.get(i).getImageUrlList().get(0).getImageUrl());
                     }
                 }
             }

@@ -1,0 +1,115 @@
+package com.qd768626281.ybs.module.rst;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jalvorix.wireless.info.SharedInfo;
+import com.qd768626281.ybs.AppTest;
+import com.qd768626281.ybs.MainAct;
+import com.qd768626281.ybs.R;
+import com.qd768626281.ybs.common.ui.NewWebViewAct;
+import com.qd768626281.ybs.module.rst.ui.CalendarAct;
+import com.qd768626281.ybs.module.rst.ui.ClockInAct;
+import com.qd768626281.ybs.module.user.ui.activity.LoginFAct;
+import com.qd768626281.ybs.stub.server.Rst;
+import com.qd768626281.ybs.utils.Util;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+
+/** J36 the 人事通 tab, J37 clock-in and the attendance calendar, and the RST error codes. */
+@RunWith(RobolectricTestRunner.class)
+public class RSTTest extends AppTest {
+
+    /** The shown dialog holding this text, or null. */
+    private static Dialog dialogWith(String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && findText(d.getWindow().getDecorView(), text) != null) return d;
+        }
+        return null;
+    }
+
+    private static void tap(View root, String text) {
+        View view = findText(root, text);
+        assertNotNull("no view shows " + text, view);
+        view.performClick();
+        waitFor(() -> true);
+    }
+
+    /** Signs in the 人事通 user, opens tab 3 and takes the first company the picker offers. */
+    private static MainAct openRST() throws Exception {
+        MainAct main = (MainAct) startNext(signIn("13800000001", "abc123456"));
+        main.findViewById(R.id.ll_rst).performClick();
+        waitFor(() -> dialogWith("选择企业") != null);
+        tap(dialogWith("选择企业").getWindow().getDecorView(), "确定");
+        // the chosen company takes 补卡 applications, so the detail adds that entry
+        waitFor(() -> findText(main, "补卡申请") != null);
+        return main;
+    }
+
+    @Test
+    public void rstTabTakesTheChosenCompanysTokenForItsPages() throws Exception {
+        MainAct main = openRST();
+        assertEquals("南京恒达电子有限公司", SharedInfo.getInstance().getValue("rst_org_name", ""));
+        String token = (String) SharedInfo.getInstance().getValue("rst_token", "");
+        click(main, "工资条");
+        Intent web = shadowOf(main).getNextStartedActivity();
+        assertEquals(NewWebViewAct.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra("url").contains("access_token=" + token + "&call_url=/console/payslip"));
+        startNext(web);
+    }
+
+    @Test
+    public void clockInShowsOnThatDayOfTheCalendar() throws Exception {
+        MainAct main = openRST();
+        click(main, "考勤打卡");
+        ClockInAct clockIn = (ClockInAct) startNext(shadowOf(main).getNextStartedActivity());
+        waitFor(() -> findText(clockIn, "上班打卡") != null);
+        click(clockIn, "打卡");
+        waitFor(() -> findText(clockIn, "下班打卡") != null);
+        Rst.Punch punch = server.store().rst.day("13800000001", 1001, LocalDate.now().toString()).signIn;
+        String time = Util.stampToDate(String.valueOf(punch.time)).substring(11);
+        assertTrue(((TextView) clockIn.findViewById(R.id.tv_shangban_dec2)).getText().toString().startsWith(time));
+
+        click(clockIn, "统计");
+        CalendarAct calendar = (CalendarAct) startNext(shadowOf(clockIn).getNextStartedActivity());
+        waitFor(() -> ((TextView) calendar.findViewById(R.id.tv1)).getText().toString().startsWith(time));
+    }
+
+    @Test
+    public void rstErrorCodes() throws Exception {
+        // 224: an account of the 人事通 system that has joined no company goes back to the home tab
+        server.store().user("13800000002").originSys.add("qdsaas");
+        try {
+            MainAct main = (MainAct) startNext(signIn("13800000002", "qwe123456"));
+            main.findViewById(R.id.ll_rst).performClick();
+            waitFor(() -> "尚未加入企业".equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(main.findViewById(R.id.ll_home).isSelected());
+        } finally {
+            server.store().user("13800000002").originSys.remove("qdsaas");
+        }
+
+        // 27: a token the server no longer knows signs the user out to the login screen
+        SharedInfo.getInstance().saveValue("rst_token", "token-of-an-earlier-run");
+        CalendarAct calendar = start(CalendarAct.class);
+        waitFor(() -> dialogWith("账号过期，请重新登录") != null);
+        tap(dialogWith("账号过期，请重新登录").getWindow().getDecorView(), "确定");
+        assertEquals(LoginFAct.class.getName(), shadowOf(calendar).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(calendar.isFinishing());
+        assertFalse((boolean) SharedInfo.getInstance().getValue("isLand", false));
+        assertEquals("", SharedInfo.getInstance().getValue("rst_token", ""));
+    }
+}
