@@ -13,6 +13,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jalvorix.wireless.info.SharedInfo;
+import com.jalvorix.wireless.tools.utils.SoftHashMap;
+import com.jalvorix.wireless.tools.utils.ToastUtil;
 import com.qd768626281.ybs.module.user.ui.activity.LoginFAct;
 import com.qd768626281.ybs.module.user.viewControl.SetupIpCtrl;
 import com.qd768626281.ybs.stub.server.StubServer;
@@ -21,6 +23,8 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -40,6 +44,12 @@ public abstract class AppTest {
         }
         SharedInfo.getInstance().saveValue("input_url", SetupIpCtrl.HTTP_REQUEST
                 + server.url().substring(SetupIpCtrl.HTTP_REQUEST.length()));
+        // each test is a new start of the app, but static fields outlive it: forget the toasts the tests before showed
+        // (ToastUtil drops a text shown in the last 3 s)
+        Field shown = ToastUtil.class.getDeclaredField("map"), refs = SoftHashMap.class.getDeclaredField("map");
+        shown.setAccessible(true);
+        refs.setAccessible(true);
+        ((Map<?, ?>) refs.get(shown.get(null))).clear();
     }
 
     /** Runs the main looper until the condition holds (server answers arrive on it). */

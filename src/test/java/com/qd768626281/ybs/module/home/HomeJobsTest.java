@@ -41,6 +41,7 @@ import com.yzq.zxinglibrary.android.CaptureActivity;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
@@ -109,12 +110,13 @@ public class HomeJobsTest extends AppTest {
         assertEquals(PusherActviity.class.getName(), pusher.getComponent().getClassName());
         assertEquals(222, pusher.getIntExtra("type", 0));
 
-        // second banner: the high-wage ranking and how many got a subsidy
+        // second banner: the high-wage ranking and how many got a subsidy (its own answer, as the server counts them now)
+        String got = String.valueOf(server.store().coupons.all().stream().filter(c -> c.got).map(c -> c.mobile).distinct().count());
         ViewGroup pages = (ViewGroup) home.binding.banner.getChildAt(0);
         pages.getChildAt(1).performClick();
         HighCostActivity ranking = (HighCostActivity) startNext(shadowOf(main).getNextStartedActivity());
         waitFor(() -> findText(ranking, "设备维修电工") != null);
-        assertEquals("1", ((TextView) ranking.findViewById(R.id.tv4)).getText().toString());
+        waitFor(() -> got.equals(((TextView) ranking.findViewById(R.id.tv4)).getText().toString()));
     }
 
     @Test
@@ -255,9 +257,17 @@ public class HomeJobsTest extends AppTest {
     public void scanSignsInForAnInterviewAndSignsUpForALive() throws Exception {
         HomeFrag4 home = signedInHome("13800000001", "abc123456");
         MainAct main = (MainAct) home.getActivity();
-        scan(main, home, true, "{\"recruitId\":\"A012\"}");
-        waitFor(() -> ShadowToast.showedToast("面试签到成功"));
-        assertEquals("已到厂", server.store().resumes.of("13800000001").interviews.get(0).get("StateDesc").getAsString());
+        JsonObject interview = server.store().resumes.of("13800000001").interviews.get(0);
+        String state = interview.get("State").getAsString(), desc = interview.get("StateDesc").getAsString();
+        try {
+            scan(main, home, true, "{\"recruitId\":\"A012\"}");
+            waitFor(() -> ShadowToast.showedToast("面试签到成功"));
+            assertEquals("已到厂", interview.get("StateDesc").getAsString());
+        } finally {
+            // the interview notice is shown as it was to the tests that come after
+            interview.addProperty("State", state);
+            interview.addProperty("StateDesc", desc);
+        }
 
         scan(main, home, false, "{\"recruitId\":\"A005\"}");
         waitFor(() -> ShadowToast.showedToast("直播报名成功"));

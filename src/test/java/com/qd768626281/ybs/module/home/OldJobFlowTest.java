@@ -78,6 +78,8 @@ public class OldJobFlowTest extends AppTest {
         // 薪资范围 5000以下 (the first range after 不限)
         click(list, "薪资范围");
         ListView ranges = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.lv);
+        // the ranges come with the filter conditions, an answer of their own
+        waitFor(() -> ranges.getAdapter().getCount() > 1);
         ranges.performItemClick(null, 1, 1);
         waitFor(() -> findText(list, "5000-6500") == null);
         assertNotNull(findText(list, "180元/天"));

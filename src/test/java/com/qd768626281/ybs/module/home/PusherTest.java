@@ -51,6 +51,7 @@ import com.qd768626281.ybs.module.wallet.ui.activity.ShareCommisionAct;
 import com.qd768626281.ybs.module.wallet.ui.activity.ShareCommisionAct1;
 import com.qd768626281.ybs.module.wallet.ui.activity.WithdrawAct;
 import com.qd768626281.ybs.stub.server.Agents;
+import com.qd768626281.ybs.stub.server.Wallet;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -62,6 +63,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -83,11 +85,22 @@ public class PusherTest extends AppTest {
 
     private static final String UNIONID = "oWx-zhangwei-0001";
 
-    /** The seed's non-agent stays one, and the agent unbound from WeChat, for the tests that follow. */
+    private List<Wallet.Commission> agentCommissions;
+
+    @Before
+    public void keepAgentCommissions() {
+        agentCommissions = new ArrayList<>(server.store().wallet(AGENT).commissions);
+    }
+
+    /** The seed's non-agent stays one, and the agent unbound from WeChat and without task rewards, for the tests that follow. */
     @After
     public void seedUsersAsTheyWere() {
         server.store().user(USER).agent = false;
         server.store().user(AGENT).unionid = null;
+        Wallet wallet = server.store().wallet(AGENT);
+        synchronized (wallet) {
+            wallet.commissions.retainAll(agentCommissions);
+        }
     }
 
     /** WeChat is a host that is not rebuilt: it stands installed and keeps the requests the app hands it. */

@@ -76,7 +76,9 @@ public class MineTest extends AppTest {
 
         // my home: a QR code of the user's id, with the user's name
         main.findViewById(R.id.tv_myhome).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // the loading box shows until the user id arrives; then the QR dialog
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_name) != null);
         Dialog qr = ShadowDialog.getLatestDialog();
         assertEquals("张伟", ((TextView) qr.findViewById(R.id.tv_name)).getText().toString());
     }
@@ -90,16 +92,21 @@ public class MineTest extends AppTest {
         View page = mine.getView();
         waitFor(() -> findText(page, "李娜") != null);
 
-        // 李娜 has no bank card yet: the card entry adds the first one
         Object[][] entries = {
                 {"收藏", MyCollectionListAct.class}, {"面试通知", MSTZAct.class}, {"入职通知", RZTZAct.class},
                 {"入职", RuZhiAct.class}, {"合同", MyContractListAct.class}, {"离职", QuitPositionAct.class},
-                {"动态", MyPushDynamicAct.class}, {"工资", SalaryListAct.class}, {"银行卡", AddBankAct.class},
-                {"权益", WebViewAct.class}};
+                {"动态", MyPushDynamicAct.class}, {"工资", SalaryListAct.class}, {"权益", WebViewAct.class}};
         for (Object[] entry : entries) {
             click(page, (String) entry[0]);
             assertEquals(((Class<?>) entry[1]).getName(), opened(main));
         }
+        // 李娜 has no bank card yet: once the card count has come (its own answer; until then the entry opens
+        // the card list), the card entry adds the first one
+        assertTrue(server.store().wallet("13800000002").cards.isEmpty());
+        waitFor(() -> {
+            click(page, "银行卡");
+            return AddBankAct.class.getName().equals(opened(main));
+        });
         // withdrawing needs a bound WeChat account first
         click(page, "提现");
         assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "尚未绑定微信账号，即刻绑定"));

@@ -61,6 +61,7 @@ public class MsgTest extends AppTest {
         assertEquals("M2001", shadowOf(main).getNextStartedActivity().getStringExtra("messageID"));
         waitFor(() -> main.findViewById(R.id.iv_dot).getVisibility() == View.GONE);
         assertTrue(isRead("13800000002", "M2001"));
-        assertEquals(View.GONE, main.findViewById(R.id.tv_xing).getVisibility());
+        // the list is fetched again on its own answer, which may come after the count's
+        waitFor(() -> main.findViewById(R.id.tv_xing).getVisibility() == View.GONE);
     }
 }

@@ -106,9 +106,18 @@ public class ResumeTest extends AppTest {
         tap(dialog.getWindow().getDecorView(), text);
     }
 
-    /** Waits for the loading dialog a request shows (the education levels come with it). */
-    private static void loaded() {
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    /**
+     * Waits for the education levels, an answer of their own (the one loading box closes on any answer, also on
+     * one the screen before still had coming): until they come, the 学历 picker opens without a wheel.
+     */
+    private static void loaded(Activity add) {
+        waitFor(() -> {
+            tap(add, "学历");
+            List<NumberPicker> list = new ArrayList<>();
+            wheels(ShadowDialog.getLatestDialog().getWindow().getDecorView(), list);
+            tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
+            return !list.isEmpty();
+        });
     }
 
     private static Intent next(Activity activity) {
@@ -130,7 +139,7 @@ public class ResumeTest extends AppTest {
 
         tap(jl, "添加教育经历");
         Activity add = startNext(next(jl));
-        loaded();
+        loaded(add);
         type(field(add.getWindow().getDecorView(), "请填写学校名称"), "南京大学");
         tap(add, "学历");
         inDialog("确定", 2);
@@ -319,7 +328,7 @@ public class ResumeTest extends AppTest {
             () -> { tap(add, "开始时间"); inDialog("确定", 2020, 9); },
             () -> { tap(add, "结束时间"); inDialog("确定", 2016, 6); },
         };
-        loaded();
+        loaded(add);
         for (int i = 0; i < asked.length; i++) {
             tap(add, "下一步");
             assertEquals(asked[i], ShadowToast.getTextOfLatestToast());
