@@ -4,8 +4,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
+import android.os.Bundle;
 
 import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
+import com.amap.api.location.AMapLocationListener;
 import com.jalvorix.wireless.tools.utils.ContextHolder;
 import com.qd768626281.ybs.module.rst.ui.ClockInAct;
 import com.qd768626281.ybs.module.user.ui.activity.LoginFAct;
@@ -65,6 +69,51 @@ public class MyApplication extends Application {
         ContextHolder.init(this);
         api = WXAPIFactory.createWXAPI(this, WX_APP_ID, true);
         api.registerApp(WX_APP_ID);
+        // 位置字段在首页城市、门店列表、打卡时直接读取，启动时就开始持续定位
+        openGps(null, false);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            /**
+             * 已启动（可见）的界面数，为 0 时应用在后台
+             */
+            private int started;
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+                // 回到前台：打卡页恢复点击并刷新
+                if (started++ == 0 && clockInAct != null) {
+                    clockInAct.inFront();
+                    clockInAct.refreshData();
+                }
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                // 进入后台：打卡页屏蔽点击
+                if (--started == 0 && clockInAct != null) {
+                    clockInAct.inBack();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 
     public interface OnPosChanged {
@@ -72,11 +121,50 @@ public class MyApplication extends Application {
     }
 
     /**
-     * 开始定位（高德定位 SDK，宿主能力，这里不发起定位，也不回调）
+     * 开始定位（高德定位 SDK）。定位中 lat/lon 为 -333；定位成功时写入位置字段并回调 listener；
+     * 网络断开时为 -222，其他失败（如缺少定位权限）为 Double.MIN_VALUE，即没有定位。
      *
      * @param onceLocation 是否只定位一次
      */
-    public static void openGps(OnPosChanged listener, boolean onceLocation) {
+    public static void openGps(final OnPosChanged listener, boolean onceLocation) {
+        Context context = ContextHolder.getContext();
+        AMapLocationClient client;
+        try {
+            AMapLocationClient.updatePrivacyShow(context, true, true);
+            AMapLocationClient.updatePrivacyAgree(context, true);
+            client = new AMapLocationClient(context);
+        } catch (Exception e) {
+            lat = lon = Double.MIN_VALUE;
+            return;
+        }
+        AMapLocationClientOption option = new AMapLocationClientOption();
+        option.setOnceLocation(onceLocation);
+        option.setNeedAddress(true);
+        client.setLocationOption(option);
+        client.setLocationListener(new AMapLocationListener() {
+            @Override
+            public void onLocationChanged(AMapLocation location) {
+                if (location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
+                    lat = location.getLatitude();
+                    lon = location.getLongitude();
+                    locProvince = location.getProvince();
+                    locCity = location.getCity();
+                    locDistrict = location.getDistrict();
+                    locStreet = location.getStreet();
+                    address = location.getAddress();
+                    locAddress = location.getAddress();
+                    if (listener != null) {
+                        listener.changed(location);
+                    }
+                } else if (location.getErrorCode() == AMapLocation.ERROR_CODE_FAILURE_CONNECTION) {
+                    lat = lon = -222;
+                } else {
+                    lat = lon = Double.MIN_VALUE;
+                }
+            }
+        });
+        lat = lon = -333;
+        client.startLocation();
     }
 
     /**

@@ -6,12 +6,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
+import com.bumptech.glide.request.target.SquaringDrawable;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.jalvorix.wireless.info.SharedInfo;
 import com.jalvorix.wireless.tools.utils.SoftHashMap;
 import com.jalvorix.wireless.tools.utils.ToastUtil;
@@ -24,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -50,6 +64,8 @@ public abstract class AppTest {
         shown.setAccessible(true);
         refs.setAccessible(true);
         ((Map<?, ?>) refs.get(shown.get(null))).clear();
+        // and the clock-in screen an earlier test left open
+        MyApplication.clockInAct = null;
     }
 
     /** Runs the main looper until the condition holds (server answers arrive on it). */
@@ -129,6 +145,11 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The user waits a second (the submit buttons ignore a second tap within one). */
+    protected static void aSecondLater() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     protected static void type(EditText field, String text) {
         field.requestFocus();
         field.setText(text);
@@ -143,5 +164,35 @@ public abstract class AppTest {
         click(login, "登录");
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         return shadowOf(login).getNextStartedActivity();
+    }
+
+    /** The image a view shows once it is loaded; its pixels are real in GraphicsMode NATIVE only. */
+    protected static Bitmap image(ImageView view) {
+        waitFor(() -> bitmap(view.getDrawable()) != null);
+        return bitmap(view.getDrawable());
+    }
+
+    private static Bitmap bitmap(Drawable d) {
+        if (d instanceof TransitionDrawable) {
+            d = ((TransitionDrawable) d).getDrawable(((TransitionDrawable) d).getNumberOfLayers() - 1);
+        }
+        if (d instanceof SquaringDrawable) {
+            d = d.getCurrent();
+        }
+        if (d instanceof GlideBitmapDrawable) {
+            return ((GlideBitmapDrawable) d).getBitmap();
+        }
+        if (d instanceof RoundedBitmapDrawable) {
+            return ((RoundedBitmapDrawable) d).getBitmap();
+        }
+        return d instanceof BitmapDrawable ? ((BitmapDrawable) d).getBitmap() : null;
+    }
+
+    /** The text of the QR code a bitmap shows. */
+    protected static String qrText(Bitmap qr) throws Exception {
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
     }
 }

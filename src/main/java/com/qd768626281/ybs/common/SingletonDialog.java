@@ -20,7 +20,7 @@ public class SingletonDialog {
                 .setTitleText("提示")
                 .setContentText(msg)
                 .setConfirmText("确定")
-                .setCancelText("取消")
+                .setCancelText(cancelable ? "取消" : null)
                 .showCancelButton(cancelable)
                 .setConfirmClickListener(confirmListener);
         dialog.setCancelable(cancelable);

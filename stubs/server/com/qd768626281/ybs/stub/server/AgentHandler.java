@@ -3,7 +3,18 @@
 package com.qd768626281.ybs.stub.server;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
@@ -64,6 +75,7 @@ class AgentHandler {
     }
 
     void addTo(Map<String, StubServer.Route> routes) {
+        routes.put("GET /qrcode", req -> qrPng(req.get("page")));
         routes.put("POST /api/MiniAgentCenter/SaveAgentList", req -> user(req, this::saveAgent));
         routes.put("GET /api/MiniAgentCenter/GetGrantAward", req -> Env.rd("成功", agents.grantAward));
         // relative paths: under the clients' base "/api/"
@@ -94,6 +106,31 @@ class AgentHandler {
         routes.put("POST /api/APPAgent/CreatAgentInfo", this::creatAgentInfo);
         routes.put("POST /api/APPAgent/MyPromotionList", req -> cms(req, a -> promotions(req, a.mobile)));
         routes.put("GET /api/APPAgent/MyPromotionUserList", req -> cms(req, a -> cmsPromotionUsers(req, a)));
+    }
+
+    /** The path, on this server, of the QR image of a mini-program page. */
+    static String qrPath(String page) {
+        return "/qrcode?page=" + URLEncoder.encode(page, StandardCharsets.UTF_8);
+    }
+
+    /** A PNG of the QR code of text. */
+    static byte[] qrPng(String text) {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+            BufferedImage image = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < m.getWidth(); x++) {
+                for (int y = 0; y < m.getHeight(); y++) {
+                    image.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", out);
+            return out.toByteArray();
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Answers for the user of the "phone" header, or asks for a login. */
@@ -158,7 +195,7 @@ class AgentHandler {
         }
         String page = req.get("url") + "?ShareId=" + s.id + "&ReferUserId=" + u.accountId;
         o.addProperty("ImgUrl", page);
-        o.addProperty("FullImgUrl", "http://" + req.host + "/qrcode?page=" + page);
+        o.addProperty("FullImgUrl", "http://" + req.host + qrPath(page));
         o.addProperty("WeiXinOID", agents.miniProgramId);
         o.addProperty("UserId", u.accountId);
         return Env.rd("成功", o);
@@ -179,8 +216,8 @@ class AgentHandler {
         String page = "pages/mine/scenAgentor/index?referUserId=" + u.accountId;
         JsonObject code = new JsonObject();
         code.addProperty("WeiXinOID", agents.miniProgramId);
-        code.addProperty("rqCode", "http://" + req.host + "/qrcode?page=" + page);
-        code.addProperty("imgPath", "http://" + req.host + "/qrcode?page=" + page);
+        code.addProperty("rqCode", "http://" + req.host + qrPath(page));
+        code.addProperty("imgPath", "http://" + req.host + qrPath(page));
         code.addProperty("UserId", u.accountId);
         JsonObject o = Env.rd("成功", code);
         o.add("reservedata", code.get("rqCode"));

@@ -234,7 +234,7 @@ class CmsHandler {
         o.add("WorkBoard", j.data.get("WorkHours"));
         o.add("CompanyName", store.companies.get(j.companyId).get("CompanyName"));
         o.addProperty("UserId", u.accountId);
-        o.addProperty("ImgUrl", "/qrcode/" + j.id() + "-" + u.accountId + ".png");
+        o.addProperty("ImgUrl", AgentHandler.qrPath("pages/recruit/detail/index?ActivityId=" + j.id() + "&ReferUserId=" + u.accountId));
         return Env.rd("成功", o);
     }
 

@@ -153,7 +153,10 @@ class KPHandler {
         return Env.rd("成功", page(shops, req.getInt(1, "pageIndex"), req.getInt(10, "pagesize")));
     }
 
-    /** A job as the lists show it: its fields, its company's, and EmployNum counting the applications. */
+    /**
+     * A job as the lists show it: its fields, its company's (the company's place is the work address),
+     * the pay as its recommendation, and EmployNum counting the applications.
+     */
     JsonObject item(Store.Job j) {
         JsonObject d = j.data.deepCopy();
         JsonObject c = store.companies.get(j.companyId);
@@ -161,7 +164,9 @@ class KPHandler {
             for (Map.Entry<String, JsonElement> e : c.entrySet()) {
                 if (!e.getKey().equals("id")) d.add(e.getKey(), e.getValue());
             }
+            d.add("WorkAddress", c.get("CompanyPlace"));
         }
+        d.addProperty("RecommendContent", text(j.data, "SalaryStructure") + "，" + text(j.data, "PayData") + "发薪");
         d.addProperty("EmployNum", j.data.get("EmployNum").getAsInt() + store.applicants(j.id()));
         return d;
     }

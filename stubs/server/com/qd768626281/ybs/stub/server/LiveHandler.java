@@ -4,9 +4,14 @@ package com.qd768626281.ybs.stub.server;
 
 import com.google.gson.JsonObject;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 /**
  * The live service answers at input_url + "/mapi/live/…" (POST, body {}) in its own envelope: errCode (0 = ok),
@@ -25,6 +30,28 @@ class LiveHandler {
         routes.put("POST /mapi/live/im/login", this::login);
         routes.put("POST /mapi/live/screenshot/getScreenshot", this::screenshot);
         routes.put("POST /mapi/live/transcribe/listTranscribe", this::recordings);
+        routes.put("GET /api/MiniRecruitCenter/GetLiveBroadcastTime", this::broadcastTime);
+    }
+
+    /** LiveTimeModel (KP envelope): the usual start time and weekdays of the lives, read off the recordings. */
+    private Object broadcastTime(Req req) {
+        String[] names = {"一", "二", "三", "四", "五", "六", "日"};
+        TreeSet<Integer> days = new TreeSet<>();
+        String time = "";
+        for (Live.Recording r : live.recordings()) {
+            ZonedDateTime t = Instant.ofEpochMilli(r.createTime).atZone(ZoneId.of("Asia/Shanghai"));
+            days.add(t.getDayOfWeek().getValue());
+            if (time.isEmpty()) time = String.format("%02d:%02d", t.getHour(), t.getMinute());
+        }
+        StringBuilder week = new StringBuilder("每周");
+        for (int d : days) {
+            week.append(week.length() > 2 ? "、" : "").append(names[d - 1]);
+        }
+        Map<String, String> o = new LinkedHashMap<>();
+        o.put("SetId", "1");
+        o.put("SetLiveBroadcastTime", time);
+        o.put("SetLiveBroadcastWeek", days.isEmpty() ? "" : week.toString());
+        return Env.rd("成功", o);
     }
 
     /** Logs a user of the app in to the live service by user name (the mobile): object = token. */

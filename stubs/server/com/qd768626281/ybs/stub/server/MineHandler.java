@@ -28,6 +28,7 @@ class MineHandler {
 
     void addTo(Map<String, StubServer.Route> routes) {
         routes.put("GET /api/AppUserCenter/GetUserInfo", this::userInfo);
+        routes.put("GET /api/V1/Task_App/Task", this::taskCounts);
         routes.put("GET /api/AppLogin/GetSecurityCode", this::securityCode);
         routes.put("POST /api/AppLogin/UserAfreshBindMobile", this::changeMobile);
         routes.put("POST /api/AppLogin/ForgetPsd", this::forgetPwd);
@@ -63,6 +64,36 @@ class MineHandler {
         rec.put("AppUserAge", u.age);
         rec.put("HeadIcon", "");
         return Env.rd("成功", rec);
+    }
+
+    /**
+     * LCRec, the mine tab's four counters of the user of "mobile": jobs applied for, interviews
+     * still to attend (State 2), onboardings, and salary slips paid.
+     */
+    private Object taskCounts(Req req) {
+        Store.User u = store.user(req.get("mobile"));
+        Map<String, Object> rec = new LinkedHashMap<>();
+        if (u == null) {
+            rec.put("Code", 404);
+            rec.put("Info", "用户不存在");
+            return rec;
+        }
+        Map<String, Integer> data = new LinkedHashMap<>();
+        data.put("signUp", store.applications(u.mobile).size());
+        int interviews = 0;
+        synchronized (store.resumes) {
+            Resumes.Resume r = store.resumes.of(u.mobile);
+            for (JsonObject notice : r.interviews) {
+                if ("2".equals(notice.get("State").getAsString())) interviews++;
+            }
+            data.put("waitReceiving", interviews);
+            data.put("waitFinished", r.entries.size());
+        }
+        data.put("settlement", store.wallet(u.mobile).slips.size());
+        rec.put("Code", 200);
+        rec.put("Info", "成功");
+        rec.put("Data", data);
+        return rec;
     }
 
     /**

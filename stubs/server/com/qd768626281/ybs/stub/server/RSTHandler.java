@@ -30,6 +30,22 @@ class RSTHandler {
         this.rst = store.rst;
     }
 
+    /** Reads the user's automatic clock-in setting, or sets it to value ("true"/"false") when one is sent. */
+    private Object autoClockIn(Req req, String value) {
+        Store.User u = store.userByTicket(req.get("ticket"));
+        if (u == null) {
+            return UserHandler.expired();
+        }
+        if (value == null) {
+            return Env.rd("成功", String.valueOf(u.autoClockIn));
+        }
+        if (!value.equals("true") && !value.equals("false")) {
+            return Env.rdError(1, "参数错误");
+        }
+        u.autoClockIn = Boolean.parseBoolean(value);
+        return Env.rd(u.autoClockIn ? "已开启自动打卡" : "已关闭自动打卡", null);
+    }
+
     /** A route run for the member the access_token names (27 without one). */
     private interface MemberRoute {
         JsonObject answer(Req req, Rst.Member m);
@@ -48,6 +64,9 @@ class RSTHandler {
     }
 
     void addTo(Map<String, StubServer.Route> routes) {
+        // the automatic clock-in setting of the ticket's user (RD envelope; "true"/"false")
+        routes.put("GET /api/AppUserCenter/GetAutomaticClockInParameter", req -> autoClockIn(req, null));
+        routes.put("GET /api/AppUserCenter/AutomaticClockInSettings", req -> autoClockIn(req, req.get("automaticClockIn")));
         routes.put("GET /api/oapi/data_center/get_user_info", this::userInfo);
         routes.put("GET /api/oapi/data_center/get_agent_token", this::agentToken);
         routes.put("GET /api/attendapi/supplement_apply/detail", withToken(this::supplement));

@@ -79,6 +79,8 @@ class ResumeHandler {
         put(routes, "GET /api/AppUserCenter/GetUserLeaveList", (req, u, r) -> Env.rd("成功", page(withJobs(newestFirst(r.leaves)), req)));
         // the contract pages the web view opens (view and sign)
         routes.put("GET /h5/contract", this::contractPage);
+        // the uploaded photos: /Upload/Function/<mobile>/<key>_….png
+        routes.put("GET /Upload/Function/*", this::uploadedImage);
     }
 
     // ---- base info
@@ -308,6 +310,15 @@ class ResumeHandler {
         r.uploads.put(key, path);
         r.images.put(path, bytes);
         return Env.rd("上传成功", path);
+    }
+
+    /** The bytes of an uploaded photo, from the resume of the mobile its path names. */
+    private Object uploadedImage(Req req) {
+        String mobile = req.path.split("/")[3];
+        synchronized (resumes) {
+            byte[] bytes = store.user(mobile) == null ? null : resumes.of(mobile).images.get(req.path);
+            return bytes != null ? bytes : Env.rdError(1, "图片不存在");
+        }
     }
 
     // ---- resignation

@@ -46,6 +46,8 @@ public class Store {
         /** WeChat unionid bound by BindWechatId (MobileAppLoginUnionId logs in with it), and the WeChat nickname. */
         public String unionid;
         public String nickName;
+        /** Whether the attendance app clocks in on its own (AutomaticClockInSettings). */
+        public boolean autoClockIn;
     }
 
     /** A KP job ("activity"): data holds the fields under the app's names (HomeWorkListRec, KPPositionDetailRec). */

@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
  */
 public class StubServer {
 
-    /** One endpoint: the reply object (sent as JSON) or a String (sent as HTML). */
+    /** One endpoint: the reply object (sent as JSON), a String (sent as HTML) or byte[] (a PNG image). */
     public interface Route {
         Object answer(Req req);
     }
@@ -82,17 +82,26 @@ public class StubServer {
     private void handle(HttpExchange ex) throws IOException {
         int status = 200;
         String type = "application/json; charset=utf-8";
-        String text;
+        String text = null;
+        byte[] bytes = null;
         try {
             Req req = new Req(ex);
             Route route = routes.get(req.verb + " " + req.path);
+            // files under a folder: the route "VERB /folder/*" of the nearest folder
+            for (String dir = req.path; route == null && dir.lastIndexOf('/') > 0; ) {
+                dir = dir.substring(0, dir.lastIndexOf('/'));
+                route = routes.get(req.verb + " " + dir + "/*");
+            }
             if (route == null) {
                 status = 404;
                 type = "text/plain; charset=utf-8";
                 text = "no endpoint " + req.verb + " " + req.path;
             } else {
                 Object reply = route.answer(req);
-                if (reply instanceof String) {
+                if (reply instanceof byte[]) {
+                    type = "image/png";
+                    bytes = (byte[]) reply;
+                } else if (reply instanceof String) {
                     type = "text/html; charset=utf-8";
                     text = (String) reply;
                 } else {
@@ -105,7 +114,9 @@ public class StubServer {
             type = "text/plain; charset=utf-8";
             text = String.valueOf(e);
         }
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        if (bytes == null) {
+            bytes = text.getBytes(StandardCharsets.UTF_8);
+        }
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {

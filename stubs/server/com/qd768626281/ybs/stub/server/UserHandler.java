@@ -21,6 +21,11 @@ class UserHandler {
         routes.put("GET /api/AppLogin/ZTValidateMobile", this::ztValidateMobile);
         routes.put("POST /api/AppLogin/ZTRegister", this::ztRegister);
         routes.put("GET /api/AppRecruit/VerificationUserInfo", this::verificationUserInfo);
+        // the older sign-in screens (LoginAct, RegisterFAct, ResetPwdAct)
+        routes.put("POST /api/user/isPhoneExists.htm", this::isPhoneExists);
+        routes.put("POST /api/AppLogin/UserLoginNew", this::userLoginNew);
+        routes.put("POST /api/AppLogin/Register", this::register);
+        routes.put("POST /api/CustomerModifyPwdAction/modifyPassword.htm", this::modifyPassword);
         // GET ticket/deviceid (HomeCtrl2/3); HomeCtrl4 passes a ReqBindDevice{deviceid, ticket}, read from a body too
         routes.put("GET /api/AppLogin/BindDeviceId", this::bindDeviceId);
         routes.put("POST /api/AppLogin/BindDeviceId", this::bindDeviceId);
@@ -50,10 +55,64 @@ class UserHandler {
         if (u == null || !u.mobile.equals(req.get("mobile"))) {
             return Env.rdError(1, "账号不存在");
         }
+        return loggedIn(u);
+    }
+
+    /** The user joins this backend and is logged in: the profile with a new ticket. */
+    private Object loggedIn(Store.User u) {
         u.qd = true;
         Map<String, Object> mo = profile(u);
         mo.put("Ticket", store.issueTicket(u));
         return Env.rd("登录成功", mo);
+    }
+
+    /** IsExistsRec: isExists "10" when the phone is not registered, "20" when it is. */
+    private Object isPhoneExists(Req req) {
+        boolean registered = store.user(req.get("phone")) != null;
+        return Env.rd(registered ? "该手机号已注册" : "该手机号未注册", Map.of("isExists", registered ? "20" : "10"));
+    }
+
+    /** LoginSub {Mobile, Password, …}: the profile with a new ticket, as ZTUserLogin answers. */
+    private Object userLoginNew(Req req) {
+        Store.User u = store.user(req.get("Mobile"));
+        if (u == null) {
+            return Env.rdError(1, "账号不存在");
+        }
+        if (!u.password.equals(req.get("Password"))) {
+            return Env.rdError(1, "密码错误");
+        }
+        return loggedIn(u);
+    }
+
+    /** MYRegisterSub {Mobile, Password, LoginAccount, SecurityCode}: a new account after its "Register" code. */
+    private Object register(Req req) {
+        String mobile = req.get("Mobile");
+        if (store.user(mobile) != null) {
+            return Env.rdError(1, "该手机号已注册");
+        }
+        if (!store.useSmsCode(mobile, req.get("SecurityCode"))) {
+            return Env.rdError(1, "验证码错误");
+        }
+        Store.User u = store.addUser(mobile, req.get("Password"), "qdren");
+        u.qd = true;
+        return Env.rd("注册成功", profile(u));
+    }
+
+    /** ResetPwdSub {oldPwd, newPwd, Mobile, SecurityCode}: a new password after the code and the old password. */
+    private Object modifyPassword(Req req) {
+        String mobile = req.get("Mobile");
+        Store.User u = store.user(mobile);
+        if (u == null) {
+            return Env.rdError(1, "该手机号未注册");
+        }
+        if (!u.password.equals(req.get("oldPwd"))) {
+            return Env.rdError(1, "原密码错误");
+        }
+        if (!store.useSmsCode(mobile, req.get("SecurityCode"))) {
+            return Env.rdError(1, "验证码错误");
+        }
+        u.password = req.get("newPwd");
+        return Env.rd("密码修改成功", null);
     }
 
     private Object ztValidateMobile(Req req) {

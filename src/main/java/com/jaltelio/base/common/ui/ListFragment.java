@@ -118,10 +118,14 @@ public class ListFragment extends BaseFragment {
     }
 
     /**
-     * Appends the rows to the list.
+     * Shows the rows of the page being loaded: page 1 replaces the list, later pages append.
      */
     public void addData(List data) {
-        adapter.addData(data);
+        if (pageMo.getCurrent() == 1) {
+            adapter.setList(data);
+        } else {
+            adapter.addData(data);
+        }
     }
 
     public void clear() {
@@ -136,8 +140,12 @@ public class ListFragment extends BaseFragment {
         adapter.setEmptyView(emptyView);
     }
 
+    /**
+     * Turns pull-to-refresh and load-more on or off together.
+     */
     public void setLoadRefreshEnable(boolean enable) {
         binding.swipe.setRefreshEnabled(enable);
+        binding.swipe.setLoadMoreEnabled(enable);
     }
 
     public void setLoadMoreEnable(boolean enable) {

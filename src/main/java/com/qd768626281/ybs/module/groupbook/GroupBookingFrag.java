@@ -95,8 +95,8 @@ public class GroupBookingFrag extends BaseFragment {
     }
 
     /**
-     * Loads the list filtered by name. An empty result clears the list. A non-empty result is
-     * appended to the rows already present.
+     * Loads the list filtered by name. An empty result clears the list. A non-empty result
+     * replaces the rows already present.
      */
     private void getGroupBookList(String name) {
         Call<ResBase<List<GroupBookBean>>> groupRecruitList = KPRDClient.getService(KPService.class).GetGroupRecruitList(name);

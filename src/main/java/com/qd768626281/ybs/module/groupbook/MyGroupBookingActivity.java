@@ -171,7 +171,7 @@ public class MyGroupBookingActivity extends BaseActivity {
     }
 
     /**
-     * addData appends the returned list to what the fragment already holds.
+     * addData replaces what the fragment already holds with the returned list.
      */
     private void GetJoinGroupList() {
 

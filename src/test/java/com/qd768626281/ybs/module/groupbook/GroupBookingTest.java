@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,7 @@ import com.qd768626281.ybs.AppTest;
 import com.qd768626281.ybs.MainAct;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.stub.server.Groups;
+import com.jaltelio.base.common.ui.ListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +39,14 @@ public class GroupBookingTest extends AppTest {
         main.getSupportFragmentManager().beginTransaction().add(R.id.fl_content, groups).commitNow();
         waitFor(() -> findText(groups.getView(), "仓库分拣员（小时工）") != null);
         assertNotNull(findText(groups.getView(), "成品包装（小时工）"));
+
+        // a search shows the matching jobs alone
+        EditText search = groups.getView().findViewById(R.id.et_search);
+        type(search, "分拣");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        waitFor(() -> findText(groups.getView(), "成品包装（小时工）") == null);
+        ListFragment list = (ListFragment) groups.getChildFragmentManager().findFragmentById(R.id.list_fragment);
+        assertEquals(1, list.getAdapter().getData().size());
 
         click(groups.getView(), "仓库分拣员（小时工）");
         GroupBookDetailAct detail = (GroupBookDetailAct) startNext(shadowOf(main).getNextStartedActivity());

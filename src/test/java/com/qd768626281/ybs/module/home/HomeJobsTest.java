@@ -21,6 +21,7 @@ import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.jalvorix.wireless.info.SharedInfo;
 import com.qd768626281.ybs.AppTest;
 import com.qd768626281.ybs.MainAct;
+import com.qd768626281.ybs.MyApplication;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.home.ui.activity.CarAct;
 import com.qd768626281.ybs.module.home.ui.activity.HighCostActivity;
@@ -93,6 +94,9 @@ public class HomeJobsTest extends AppTest {
         // 推荐岗位: highest reward first, one page of 10 of the 12 jobs
         assertEquals(10, list.getAdapter().getItemCount());
         assertEquals("设备维修电工", text(list, 0, R.id.tv_title));
+        // its company's place and its pay, as the server sends them
+        assertEquals("无锡市新吴区长江路7号", text(list, 0, R.id.tv_address));
+        assertEquals("底薪+加班费+绩效，每月15日发薪", text(list, 0, R.id.tv_RecommendContent));
         click(main, "最新发布");
         waitFor(() -> "注塑操作工（日结）".equals(text(list, 0, R.id.tv_title)));
         click(main, "国企央企");
@@ -139,6 +143,16 @@ public class HomeJobsTest extends AppTest {
                 assertNull(s[0] + " lists " + s[2], findText(screen, (String) s[2]));
             }
         }
+    }
+
+    @Test
+    public void shopListReadsTheLocationOfTheAppStart() {
+        // the AMap client the app starts answers without a fix here (no location permission granted)
+        waitFor(() -> MyApplication.lat != -333);
+        assertEquals(Double.MIN_VALUE, MyApplication.lat, 0);
+        ShopAct shops = start(ShopAct.class);
+        waitFor(() -> findText(shops, "园区门店") != null);
+        assertEquals("获取不到定位信息，请打开定位权限。", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,19 +35,27 @@ public class OldJobFlowTest extends AppTest {
 
     /** Opened as my applications and favourites open it: the row's recruitID. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void detailAppliesFavouritesAndOpensTheCompanyWithItsJobs() throws Exception {
         signIn("13800000002", "qwe123456");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PositionDetailAct.class).putExtra("recruitID", "R004");
         PositionDetailAct detail = start(PositionDetailAct.class, intent);
         waitFor(() -> findText(detail, "苏州锦程物流有限公司") != null);
         assertNotNull(findText(detail, "叉车司机"));
+        // the poster's QR, drawn by the server named in the settings: the job's page with the sharer
+        assertEquals("pages/recruit/detail/index?ActivityId=A004&ReferUserId=" + server.store().user("13800000002").accountId,
+                qrText(image(detail.findViewById(R.id.iv_qrcode))));
 
         click(detail, "报名");
         waitFor(() -> findText(detail, "已报名") != null);
         assertTrue(server.store().applications("13800000002").contains("A004"));
         click(detail, "收藏");
         waitFor(() -> findText(detail, "取消收藏") != null);
+        assertNull(findText(detail, "收藏"));
         assertTrue(server.store().favourites("13800000002").contains("R004"));
+        click(detail, "取消收藏");
+        waitFor(() -> findText(detail, "收藏") != null);
+        assertTrue(server.store().favourites("13800000002").isEmpty());
 
         click(detail, "公司详情");
         Intent next = shadowOf(detail).getNextStartedActivity();
@@ -90,6 +99,7 @@ public class OldJobFlowTest extends AppTest {
             return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
         });
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("江苏省", ((NumberPicker) find(picker, NumberPicker.class, 0)).getDisplayedValues()[0]);
         ((NumberPicker) find(picker, NumberPicker.class, 1)).setValue(2);
         findText(picker, "确定").performClick();
         waitFor(() -> findText(list, "180元/天") == null);

@@ -68,6 +68,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -235,6 +236,7 @@ public class PusherTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void j21_shareJobToWeChatIsRecorded() throws Exception {
         signIn(AGENT, "abc123456");
         List<BaseReq> sent = weChat();
@@ -246,6 +248,10 @@ public class PusherTest extends AppTest {
         assertEquals("A010", job);
         waitFor(() -> text(share, R.id.tv_position).equals("普工"));
         assertEquals("180元/天/月", text(share, R.id.tv_money));
+        // the QR the server drew for this share: the job page with the share and the pusher
+        String qr = qrText(image(share.findViewById(R.id.iv_qrcode)));
+        assertTrue(qr, qr.startsWith("pages/index/jobApply/jobDetails/index?ShareId=")
+                && qr.endsWith("&ReferUserId=" + server.store().user(AGENT).accountId));
 
         int before = server.store().agents.sent(AGENT).size();
         click(share, "微信好友");
@@ -266,7 +272,7 @@ public class PusherTest extends AppTest {
 
     @Test
     public void j21_posterPushCodeAndSubsidyShares() throws Exception {
-        signIn(AGENT, "abc123456");
+        agentWithWeChat();
         List<BaseReq> sent = weChat();
         // the poster as PositionDetailCtrl opens it with its QR-code answer
         Intent poster = new Intent(RuntimeEnvironment.getApplication(), HaiBaoAct.class);
@@ -290,6 +296,8 @@ public class PusherTest extends AppTest {
         waitFor(() -> sent.size() == 2);
         assertEquals("/pages/mine/scenAgentor/index?referUserId=" + server.store().user(AGENT).accountId,
                 ((WXMiniProgramObject) ((SendMessageToWX.Req) sent.get(1)).message.mediaObject).path);
+        click(pushCode, "保存图片");
+        waitFor(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
 
         HighCostModel item = new HighCostModel();
         item.ActivityId = "A003";
@@ -345,6 +353,7 @@ public class PusherTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void j23_promotionsFriendsAndDownline() throws Exception {
         MainAct main = agentWithWeChat();
         main.findViewById(R.id.ll_mine).performClick();
@@ -380,6 +389,8 @@ public class PusherTest extends AppTest {
 
         main.findViewById(R.id.tv_push_link).performClick();
         ShareActivity code = (ShareActivity) startNext(next(main));
+        assertEquals("pages/mine/scenAgentor/index?referUserId=" + server.store().user(AGENT).accountId,
+                qrText(image(code.findViewById(R.id.iv_qrcode))));
         click(code, "保存到相册");
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
 

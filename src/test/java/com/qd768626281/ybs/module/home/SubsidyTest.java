@@ -11,9 +11,11 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.jaltelio.base.common.ui.ListFragment;
 import com.qd768626281.ybs.AppTest;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.home.ui.activity.SubSideActivity;
@@ -67,6 +69,12 @@ public class SubsidyTest extends AppTest {
         long taken = server.store().coupons.of("13800000001").stream().filter(c -> c.got).count();
         TabLayout tabs = my.findViewById(R.id.indicator);
         waitFor(() -> ("已领取(" + taken + ")").equals(String.valueOf(tabs.getTabAt(1).getText())));
+        // the reload shows each coupon once
+        int rows = 0;
+        for (Fragment tab : my.getSupportFragmentManager().getFragments()) {
+            rows += ((ListFragment) tab).getAdapter().getData().size();
+        }
+        assertEquals(server.store().coupons.of("13800000001").size(), rows);
     }
 
     /** A claimed coupon: its detail button is greyed and untappable, its row in my subsidies asks nothing. */

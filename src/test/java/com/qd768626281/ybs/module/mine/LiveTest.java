@@ -12,13 +12,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.live.ybs.main.videolist.utils.TCVideoInfo;
-import com.live.ybs.playback.TCPlaybackRollBackActivity;
 import com.qd768626281.ybs.AppTest;
 import com.qd768626281.ybs.MainAct;
 import com.qd768626281.ybs.R;
+import com.qd768626281.ybs.common.widget.like.TCHeartLayout;
+import com.qd768626281.ybs.module.home.ui.activity.HighCostActivity;
 import com.qd768626281.ybs.module.home.ui.activity.KPPositionDetailAct;
 import com.qd768626281.ybs.module.home.ui.activity.LiveWorkerAct;
 import com.qd768626281.ybs.module.mine.ui.MyTCAnchorPrepareActivity;
+import com.qd768626281.ybs.module.mine.ui.MyPlaybackRollActivity;
 import com.qd768626281.ybs.module.mine.ui.MyTCAudienceActivity;
 import com.qd768626281.ybs.module.mine.ui.MyTCCameraAnchorActivity;
 import com.qd768626281.ybs.module.mine.ui.MyTCLoginActivity;
@@ -88,12 +90,22 @@ public class LiveTest extends AppTest {
         MainAct main = liveTab();
         click(main, recording(1715158800000L));
         Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(TCPlaybackRollBackActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(MyPlaybackRollActivity.class.getName(), next.getComponent().getClassName());
         ArrayList<TCVideoInfo> list = next.getParcelableArrayListExtra("play_info_list");
         assertEquals(3, list.size());
         Activity playback = startNext(next);
         assertEquals(server.url() + "/live/record/V1002.mp4",
                 playback.findViewById(R.id.anchor_video_view).getContentDescription());
+        // the usual broadcast time, which the server reads off the recordings
+        waitFor(() -> "17:00\n每周一、三、四".equals(((TextView) playback.findViewById(R.id.tv_time)).getText().toString()));
+
+        // 赞 floats a heart, 推荐 opens the hot jobs, back leaves
+        playback.findViewById(R.id.iv_zuan).performClick();
+        assertEquals(1, ((TCHeartLayout) playback.findViewById(R.id.heart_layout)).getChildCount());
+        playback.findViewById(R.id.iv_tuijian).performClick();
+        assertEquals(HighCostActivity.class.getName(), shadowOf(playback).getNextStartedActivity().getComponent().getClassName());
+        playback.findViewById(R.id.btn_back).performClick();
+        assertTrue(playback.isFinishing());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -34,6 +35,7 @@ import com.qd768626281.ybs.module.user.ui.activity.SetAct;
 import com.qd768626281.ybs.module.wallet.ui.activity.AddBankAct;
 import com.qd768626281.ybs.module.wallet.ui.activity.SalaryListAct;
 import com.qd768626281.ybs.module.wallet.ui.fragment.WalletFrag;
+import com.qd768626281.ybs.stub.server.Resumes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,12 +52,23 @@ public class MineTest extends AppTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void mineTabShowsTheUserAndOpensEachEntry() throws Exception {
         MainAct main = (MainAct) startNext(signIn("13800000001", "abc123456"));
         main.findViewById(R.id.ll_mine).performClick();
         waitFor(() -> main.findViewById(R.id.tv_user_name) != null);
         assertEquals("张伟", ((TextView) main.findViewById(R.id.tv_user_name)).getText().toString());
+        // the four counters: applications, interviews to attend, onboardings and salary slips the server holds
+        Resumes.Resume resume = server.store().resumes.of("13800000001");
+        String counts = server.store().applications("13800000001").size() + " "
+                + resume.interviews.stream().filter(i -> "2".equals(i.get("State").getAsString())).count() + " "
+                + resume.entries.size() + " " + server.store().wallet("13800000001").slips.size();
+        waitFor(() -> counts.equals(text(main, R.id.tv_lc1) + " " + text(main, R.id.tv_lc2) + " "
+                + text(main, R.id.tv_lc3) + " " + text(main, R.id.tv_lc4)));
 
         Object[][] entries = {
                 {R.id.tv_user_name, BaseInfoSetup1Act.class}, {R.id.tv_msg, MsgAct.class}, {R.id.tv_set, SetAct.class},

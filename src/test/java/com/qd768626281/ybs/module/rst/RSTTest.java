@@ -6,10 +6,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.jalvorix.wireless.info.SharedInfo;
 import com.qd768626281.ybs.AppTest;
@@ -21,6 +28,7 @@ import com.qd768626281.ybs.module.rst.ui.ClockInAct;
 import com.qd768626281.ybs.module.user.ui.activity.LoginFAct;
 import com.qd768626281.ybs.stub.server.Rst;
 import com.qd768626281.ybs.utils.Util;
+import com.suke.widget.SwitchButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.time.LocalDate;
+import java.util.Collection;
 
 /** J36 the 人事通 tab, J37 clock-in and the attendance calendar, and the RST error codes. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +80,44 @@ public class RSTTest extends AppTest {
         assertEquals(NewWebViewAct.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra("url").contains("access_token=" + token + "&call_url=/console/payslip"));
         startNext(web);
+    }
+
+    @Test
+    public void autoClockInSwitchAndLeavingTheApp() throws Exception {
+        Rst.Day today = server.store().rst.day("13800000001", 1001, LocalDate.now().toString());
+        today.signIn = null;
+        MainAct main = openRST();
+        click(main, "考勤打卡");
+        ClockInAct clockIn = (ClockInAct) startNext(shadowOf(main).getNextStartedActivity());
+        waitFor(() -> findText(clockIn, "上班打卡") != null);
+        SwitchButton auto = clockIn.findViewById(R.id.switch_button);
+        assertFalse(auto.isChecked());
+        auto.toggle();
+        waitFor(() -> "已开启自动打卡".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.store().user("13800000001").autoClockIn);
+
+        // the app goes to the background: every shown screen stops, and the tap area is blocked
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        Collection<Activity> shown = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED);
+        for (Activity a : shown) {
+            instrumentation.callActivityOnPause(a);
+            instrumentation.callActivityOnStop(a);
+        }
+        View center = clockIn.findViewById(R.id.ll_center);
+        assertFalse(center.isClickable());
+        // a clock-in made meanwhile shows once the app is back, and the tap area returns after 3 s
+        today.signIn = new Rst.Punch();
+        today.signIn.time = System.currentTimeMillis();
+        for (Activity a : shown) {
+            instrumentation.callActivityOnStart(a);
+            instrumentation.callActivityOnResume(a);
+        }
+        waitFor(() -> findText(clockIn, "下班打卡") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(center.isClickable());
+        // the other tests start from no clock-in and no automatic one
+        today.signIn = null;
+        server.store().user("13800000001").autoClockIn = false;
     }
 
     @Test

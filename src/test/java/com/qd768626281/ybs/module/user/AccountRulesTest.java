@@ -25,8 +25,12 @@ import com.qd768626281.ybs.module.user.dataModel.receive.H5InfoRec;
 import com.qd768626281.ybs.module.user.dataModel.receive.OauthTokenMo;
 import com.qd768626281.ybs.module.user.ui.activity.ChangePhoneAct;
 import com.qd768626281.ybs.module.user.ui.activity.ForgotAct;
+import com.qd768626281.ybs.module.user.ui.activity.ForgotPayAct;
 import com.qd768626281.ybs.module.user.ui.activity.LoginAct;
 import com.qd768626281.ybs.module.user.ui.activity.LoginFAct;
+import com.qd768626281.ybs.module.user.ui.activity.RegistSuccessAct;
+import com.qd768626281.ybs.module.user.ui.activity.RegisterFAct;
+import com.qd768626281.ybs.module.user.ui.activity.ResetPwdAct;
 import com.qd768626281.ybs.module.user.ui.activity.SetAct;
 import com.qd768626281.ybs.network.RDClient;
 import com.qd768626281.ybs.network.RequestCallBack;
@@ -40,6 +44,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -52,6 +58,7 @@ public class AccountRulesTest extends AppTest {
                 && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "账号过期，请重新登录") != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertFalse(shadowOf(dialog).isCancelable());
+        assertFalse(dialog.findViewById(cn.pedant.SweetAlert.R.id.cancel_button).isShown());
         return dialog;
     }
 
@@ -84,6 +91,75 @@ public class AccountRulesTest extends AppTest {
         } finally {
             user.password = "qwe123456";
         }
+    }
+
+    @Test
+    public void olderLoginScreenAsksWhetherThePhoneIsRegisteredThenChecksThePassword() {
+        LoginAct old = start(LoginAct.class);
+        EditText password = old.findViewById(R.id.et_psw);
+        type(old.findViewById(R.id.login), "13800000002");
+        type(password, "typed early");
+        click(old, "下一步");
+        // a registered phone moves on to the password step, which starts empty
+        waitFor(() -> password.getText().length() == 0);
+        type(password, "wrong1234");
+        click(old, "提交");
+        waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(old.isFinishing());
+        aSecondLater();
+        type(password, "qwe123456");
+        click(old, "提交");
+        waitFor(old::isFinishing);
+        assertEquals(MainAct.class.getName(), shadowOf(old).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(SharedInfo.getInstance().getEntity(OauthTokenMo.class).getTicket());
+    }
+
+    @Test
+    public void olderRegisterAndPasswordScreensTakeTheServersCodeAndOldPassword() throws Exception {
+        RegisterFAct register = start(RegisterFAct.class);
+        List<EditText> fields = SettingsTest.edits(register);
+        type(fields.get(0), "13900000007");
+        click(register, "获取验证码");
+        waitFor(() -> server.store().smsCode("13900000007") != null);
+        String code = server.store().smsCode("13900000007");
+        type(fields.get(1), "new123456");
+        type(fields.get(2), "new123456");
+        type(fields.get(3), "x" + code);
+        click(register, "提交");
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        aSecondLater();
+        type(fields.get(3), code);
+        click(register, "提交");
+        waitFor(register::isFinishing);
+        assertEquals(RegistSuccessAct.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("new123456", server.store().user("13900000007").password);
+
+        // 忘记支付密码 → 修改登录密码 with the phone and the code it was sent
+        signIn("13900000007", "new123456");
+        ForgotPayAct forgot = start(ForgotPayAct.class);
+        List<EditText> form = SettingsTest.edits(forgot);
+        type(form.get(0), "张三");
+        type(form.get(1), "320102199001011234");
+        click(forgot, "获取验证码");
+        waitFor(() -> server.store().smsCode("13900000007") != null);
+        type(form.get(2), server.store().smsCode("13900000007"));
+        click(forgot, "下一步");
+        Intent next = shadowOf(forgot).getNextStartedActivityForResult().intent;
+        ResetPwdAct reset = start(ResetPwdAct.class, next);
+        List<EditText> pwds = SettingsTest.edits(reset);
+        type(pwds.get(0), "old000000");
+        type(pwds.get(1), "pay123456");
+        type(pwds.get(2), "pay123456");
+        click(reset, "提交");
+        waitFor(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        aSecondLater();
+        type(pwds.get(0), "new123456");
+        click(reset, "提交");
+        waitFor(reset::isFinishing);
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("pay123456", server.store().user("13900000007").password);
+        shadowOf(forgot).receiveResult(next, shadowOf(reset).getResultCode(), null);
+        assertTrue(forgot.isFinishing());
     }
 
     @Test

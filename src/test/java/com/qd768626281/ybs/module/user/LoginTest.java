@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.github.mzule.activityrouter.router.Routers;
@@ -34,7 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.URI;
 import java.security.Permission;
-import java.time.Duration;
 
 /** The login screen and what it leads to: J2 password, J3 SMS code, J5 register, J6 forgot password, J10 server address. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,11 +59,6 @@ public class LoginTest extends AppTest {
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(login.isFinishing());
         assertFalse((boolean) SharedInfo.getInstance().getValue("isLand", false));
-    }
-
-    /** The user waits a second (the submit buttons ignore a second tap within one). */
-    private static void aSecondLater() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test

@@ -190,7 +190,7 @@ public class ResumeTest extends AppTest {
 
         JsonObject info = resume("13800000002").info;
         assertEquals("本科", info.get("Education").getAsString());
-        assertEquals("北京市北京市东城区", info.get("ProvinceName").getAsString()
+        assertEquals("北京市市辖区东城区", info.get("ProvinceName").getAsString()
                 + info.get("CityName").getAsString() + info.get("CountyName").getAsString());
         assertEquals("共青团员", info.get("Politics").getAsString());
         assertEquals("否", info.get("IsMarry").getAsString());
@@ -285,6 +285,8 @@ public class ResumeTest extends AppTest {
         Activity again = start(RuZhiAct.class);
         waitFor(() -> findText(again, "学历证书") != null);
         assertEquals(View.GONE, again.findViewById(R.id.ll_other2).getVisibility());
+        // the uploaded photo is shown again, fetched from the address the server keeps it under
+        assertNotNull(image(again.findViewById(R.id.iv_sfz)));
     }
 
     @Test

@@ -74,6 +74,13 @@ public class TCVideoListFragment1 extends Fragment implements SwipeRefreshLayout
     }
 
     /**
+     * 看回看录像的页面，子类换成自己的
+     */
+    public Class getTCPlaybackActivity() {
+        return TCPlaybackRollBackActivity.class;
+    }
+
+    /**
      * 先取直播截图，再取回看列表，两个都回来后一起显示
      */
     @Override
@@ -137,7 +144,7 @@ public class TCVideoListFragment1 extends Fragment implements SwipeRefreshLayout
                     vodInfos.add(item);
                 }
             }
-            intent = new Intent(getActivity(), TCPlaybackRollBackActivity.class);
+            intent = new Intent(getActivity(), getTCPlaybackActivity());
             intent.putParcelableArrayListExtra("play_info_list", vodInfos);
             intent.putExtra("file_id", info.fileId);
             intent.putExtra("timestamp", String.valueOf(info.createTime));

@@ -47,6 +47,7 @@ import com.qd768626281.ybs.network.NetworkUtil;
 import com.qd768626281.ybs.network.RDClient;
 import com.qd768626281.ybs.network.RequestCallBack;
 import com.qd768626281.ybs.network.api.WorkService;
+import com.qd768626281.ybs.network.UrlUtils;
 import com.qd768626281.ybs.utils.BitMapUtil;
 import com.qd768626281.ybs.utils.ImageUtil;
 import com.qd768626281.ybs.utils.Util;
@@ -197,7 +198,7 @@ public class PositionDetailCtrl {
                         // "8000/月". This value and shareImg stay null until this callback runs, so
                         // the poster action sends nulls before then.
                         shareMoney=bean.getWorkSalary()+"/月";
-                        shareImg="https://api.recruit.example:444"+bean.getImgUrl();
+                        shareImg=UrlUtils.host("https://api.recruit.example:444")+bean.getImgUrl();
                         initBitmap(bean);
                     }
                 }
@@ -241,7 +242,7 @@ public class PositionDetailCtrl {
         }
         binding.tvMoney.setText(bean.getWorkSalary()+"/月");
         binding.tvMoney2.setText(bean.getWorkSalary()+"/月");
-        ImageUtil.loadCircleImg(positionDetailAct,binding.ivQrcode,"https://api.recruit.example:444" + bean.getImgUrl());
+        ImageUtil.loadCircleImg(positionDetailAct,binding.ivQrcode,UrlUtils.host("https://api.recruit.example:444") + bean.getImgUrl());
 
         // Read back from the views, not the bean. If the education or sex field was empty, the
         // view keeps its earlier or layout text, and that text is what gets shared.

@@ -63,4 +63,12 @@ public class MyTCVideoListFragment extends TCVideoListFragment1 {
     public Class getTCAudienceActivity() {
         return MyTCAudienceActivity.class;
     }
+
+    /**
+     * This is the playback screen that the base list opens for a tapped recording.
+     */
+    @Override
+    public Class getTCPlaybackActivity() {
+        return MyPlaybackRollActivity.class;
+    }
 }

@@ -67,8 +67,8 @@ public class WalletFragment extends ListFragment {
         commissionInfo.enqueue(new RequestCallBack<ResBase<List<YongjinItem>>>() {
             @Override
             public void onSuccess(Call<ResBase<List<YongjinItem>>> call, Response<ResBase<List<YongjinItem>>> response) {
-                // A null resultdata adds nothing. A non-null list is appended with addData, so
-                // each page adds to the rows already loaded.
+                // A null resultdata adds nothing. A non-null list goes to addData, so page 1
+                // replaces the rows and each later page adds to the rows already loaded.
                 if (response.body().resultdata == null) {
                     return;
                 } else {

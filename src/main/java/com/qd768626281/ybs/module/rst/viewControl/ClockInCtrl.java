@@ -16,11 +16,14 @@ import com.qd768626281.ybs.MyApplication;
 import com.qd768626281.ybs.common.RouterUrl;
 import com.qd768626281.ybs.common.SingletonDialog;
 import com.qd768626281.ybs.databinding.ClockInActBinding;
+import com.qd768626281.ybs.module.home.dataModel.rec.CommonRec;
+import com.qd768626281.ybs.module.rst.dateModel.rec.AutoClockInRec;
 import com.qd768626281.ybs.module.rst.dateModel.rec.RSTClockInGroupRec;
 import com.qd768626281.ybs.module.rst.dateModel.sub.RSTClockInSub;
 import com.qd768626281.ybs.module.rst.ui.CalendarAct;
 import com.qd768626281.ybs.module.rst.ui.ClockInAct;
 import com.qd768626281.ybs.module.rst.viewModel.ClockInVM;
+import com.qd768626281.ybs.module.user.dataModel.receive.OauthTokenMo;
 import com.qd768626281.ybs.module.user.dataModel.receive.unifyRec.UnifyUserRec;
 import com.qd768626281.ybs.module.user.logic.UserLogic;
 import com.qd768626281.ybs.network.NetworkUtil;
@@ -28,6 +31,7 @@ import com.qd768626281.ybs.network.RequestCallBack;
 import com.qd768626281.ybs.network.api.RSTService;
 import com.qd768626281.ybs.network.rst.RSTRDClient;
 import com.qd768626281.ybs.utils.Util;
+import com.suke.widget.SwitchButton;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -86,6 +90,14 @@ public class ClockInCtrl {
             }
         });
         binding.swipe.setLoadMoreEnabled(false);
+        // 自动打卡: the switch shows the server's setting, and a tap saves it
+        binding.switchButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+                saveAutoClockIn(isChecked);
+            }
+        });
+        getAutoClockIn();
 
         // 所属公司 is the organization picked on the 人事通 tab, 打卡者 the logged-in user.
         clockInVM.setUserName((String) SharedInfo.getInstance().getValue("rst_org_name", ""));
@@ -122,6 +134,32 @@ public class ClockInCtrl {
             public void onFailure(Call<RSTClockInGroupRec> call, Throwable t) {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
+            }
+        });
+    }
+
+    private String ticket() {
+        OauthTokenMo token = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        return token == null ? "" : token.getTicket();
+    }
+
+    private void getAutoClockIn() {
+        Call<AutoClockInRec> call = RSTRDClient.getService(RSTService.class).getAutomaticClockInParameter(ticket());
+        call.enqueue(new RequestCallBack<AutoClockInRec>() {
+            @Override
+            public void onSuccess(Call<AutoClockInRec> call, Response<AutoClockInRec> response) {
+                binding.switchButton.setChecked("true".equals(response.body().getResultdata()));
+            }
+        });
+    }
+
+    private void saveAutoClockIn(final boolean on) {
+        Call<CommonRec> call = RSTRDClient.getService(RSTService.class).automaticClockInSettings(ticket(), String.valueOf(on));
+        NetworkUtil.showCutscenes(call);
+        call.enqueue(new RequestCallBack<CommonRec>() {
+            @Override
+            public void onSuccess(Call<CommonRec> call, Response<CommonRec> response) {
+                ToastUtil.toast(response.body().getMessage());
             }
         });
     }

@@ -24,6 +24,14 @@ import retrofit2.Response;
  */
 public class ResetPwdCtrl {
     public ResetPwdVM resetPwdVM = new ResetPwdVM();
+    private final String phone;
+    private final String code;
+
+    /** phone and its SMS code, as the route hands them over. */
+    public ResetPwdCtrl(String phone, String code) {
+        this.phone = phone;
+        this.code = code;
+    }
 
     /**
      * The button is enabled once all three fields are filled in (ResetPwdVM.isEnable). The new
@@ -42,6 +50,8 @@ public class ResetPwdCtrl {
         ResetPwdSub sub = new ResetPwdSub();
         sub.setOldPwd(resetPwdVM.getPwdOld());
         sub.setNewPwd(resetPwdVM.getPwdNew());
+        sub.setMobile(phone);
+        sub.setSecurityCode(code);
         Call<HttpResult> call = RDClient.getService(UserService.class).resetPwd(sub);
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<HttpResult>() {

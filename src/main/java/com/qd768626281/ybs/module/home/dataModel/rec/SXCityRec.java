@@ -1,5 +1,7 @@
 package com.qd768626281.ybs.module.home.dataModel.rec;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 import java.util.List;
 
 /**
@@ -14,9 +16,9 @@ public class SXCityRec {
     }
 
     /**
-     * One province.
+     * One province; getPickerViewText is the text the region picker shows for it.
      */
-    public static class ResultdataBean {
+    public static class ResultdataBean implements IPickerViewData {
 
         private String name;
         private List<SubBean> sub;
@@ -27,6 +29,11 @@ public class SXCityRec {
 
         public List<SubBean> getSub() {
             return sub;
+        }
+
+        @Override
+        public String getPickerViewText() {
+            return name;
         }
 
         /**

@@ -95,8 +95,8 @@ public class BFHighCostActivity extends BaseActivity {
             @Override
             public void onSuccess(Call<ResBase<List<HighCostModel>>> call, Response<ResBase<List<HighCostModel>>> response) {
                 Log.e("lumen","list.size=="+response.body().resultdata.size());
-                // addData appends rows. Load and refresh stay off, so the list is filled once each
-                // time the screen opens.
+                // addData replaces the rows. Load and refresh stay off, so the list is filled once
+                // each time the screen opens.
                 listFragment.addData(response.body().resultdata);
                 listFragment.setLoadRefreshEnable(false);
             }

@@ -30,7 +30,7 @@ public class HomeWorkListFragment extends ListFragment {
 
     @Override
     public void refresh() {
-        // Each call adds another ten default items.
+        // Each call shows ten default items.
         List<HomeWorkListItem> homeWorkListItems = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
             homeWorkListItems.add(new HomeWorkListItem());

@@ -1,7 +1,7 @@
 package com.qd768626281.ybs.module.user.dataModel.receive;
 
 /**
- * Whether a phone number is registered: "10" means it is.
+ * Whether a phone number is registered: "10" means it is not.
  */
 public class IsExistsRec {
 

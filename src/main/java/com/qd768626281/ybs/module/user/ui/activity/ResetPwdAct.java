@@ -15,13 +15,12 @@ import com.qd768626281.ybs.module.user.viewControl.ResetPwdCtrl;
  */
 @Router(value = {"userInfoManage/resetPwd?id=%1$s&sid=%2$s"})
 public class ResetPwdAct extends BaseActivity {
-    // The route declares id and sid placeholders, but no extras are read here; the controller is
-    // built without arguments.
+    // The route's id (the phone) and sid (its SMS code) go to the controller with the new password.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         UserResetPwdActBinding bind = DataBindingUtil.setContentView(this, R.layout.user_reset_pwd_act);
-        bind.setViewCtrl(new ResetPwdCtrl());
+        bind.setViewCtrl(new ResetPwdCtrl(getIntent().getStringExtra("id"), getIntent().getStringExtra("sid")));
     }
 
 }
