@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.TransitionDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -173,9 +171,6 @@ public abstract class AppTest {
     }
 
     private static Bitmap bitmap(Drawable d) {
-        if (d instanceof TransitionDrawable) {
-            d = ((TransitionDrawable) d).getDrawable(((TransitionDrawable) d).getNumberOfLayers() - 1);
-        }
         if (d instanceof SquaringDrawable) {
             d = d.getCurrent();
         }
@@ -185,7 +180,7 @@ public abstract class AppTest {
         if (d instanceof RoundedBitmapDrawable) {
             return ((RoundedBitmapDrawable) d).getBitmap();
         }
-        return d instanceof BitmapDrawable ? ((BitmapDrawable) d).getBitmap() : null;
+        return null;
     }
 
     /** The text of the QR code a bitmap shows. */

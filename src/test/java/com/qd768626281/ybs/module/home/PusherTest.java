@@ -52,10 +52,6 @@ import com.qd768626281.ybs.module.wallet.ui.activity.ShareCommisionAct1;
 import com.qd768626281.ybs.module.wallet.ui.activity.WithdrawAct;
 import com.qd768626281.ybs.stub.server.Agents;
 import com.qd768626281.ybs.stub.server.Wallet;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -362,10 +358,7 @@ public class PusherTest extends AppTest {
         main.findViewById(R.id.tv_myhome).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.iv_userId) != null);
         Bitmap qr = ((BitmapDrawable) ((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.iv_userId)).getDrawable()).getBitmap();
-        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
-        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        assertEquals(server.store().user(AGENT).accountId, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
+        assertEquals(server.store().user(AGENT).accountId, qrText(qr));
 
         main.findViewById(R.id.tv_share_job).performClick();
         ShareJobActivity jobs = (ShareJobActivity) startNext(next(main));
