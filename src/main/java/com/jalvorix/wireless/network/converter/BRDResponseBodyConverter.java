@@ -50,10 +50,10 @@ final class BRDResponseBodyConverter<T> implements Converter<ResponseBody, T> {
                 throw new ApiException(new Gson().fromJson(response, HttpResult.class));
             }
         } catch (JSONException e) {
+            // A body that is not a JSON object, or has no numeric "Code", ends here and is
+            // reported as an IOException.
             e.printStackTrace();
+            throw new IOException(e);
         }
-        // A body that is not a JSON object, or has no numeric "Code", ends here and yields null
-        // instead of an exception.
-        return null;
     }
 }
