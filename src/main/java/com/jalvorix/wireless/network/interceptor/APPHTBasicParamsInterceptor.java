@@ -11,6 +11,7 @@ import okhttp3.FormBody;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
+import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -36,12 +37,8 @@ public class APPHTBasicParamsInterceptor implements Interceptor {
     public APPHTBasicParamsInterceptor() {
     }
 
-    /**
-     * Synchronized, and chain.proceed is inside, so calls through one instance run one at a time,
-     * network time included.
-     */
     @Override
-    public synchronized Response intercept(Chain chain) throws IOException {
+    public Response intercept(Chain chain) throws IOException {
         Request oldRequest = chain.request();
 
         // 添加新的参数
@@ -58,6 +55,9 @@ public class APPHTBasicParamsInterceptor implements Interceptor {
         }
         //认证
         newHeadersBuilder.add("Authorization", Credentials.basic("YOUR_USERNAME", "YOUR_PASSWORD"));
+        for (Map.Entry<String, String> item : headerParamsMap.entrySet()) {
+            newHeadersBuilder.set(item.getKey(), item.getValue());
+        }
         // This replaces the request's whole header set: the original headers plus the added ones.
         newRequestBuilder.headers(newHeadersBuilder.build());
         //公用参数
@@ -85,7 +85,7 @@ public class APPHTBasicParamsInterceptor implements Interceptor {
                     multipartBodyBuilder.addPart(part);
                 }
                 newRequestBuilder.post(multipartBodyBuilder.build());
-            } else {
+            } else if (isFormBody(oldRequest.body())) {
                 FormBody.Builder formBody = new FormBody.Builder();
                 if (bodyParamsMap.size() > 0) {
                     for (Map.Entry<String, String> item : bodyParamsMap.entrySet()) {
@@ -95,6 +95,9 @@ public class APPHTBasicParamsInterceptor implements Interceptor {
                 FormBody build = formBody.build();
                 String oldParamsJoint;
                 String oldBodyContent = bodyToString(oldRequest.body());
+                if (oldBodyContent == null) {
+                    throw new IOException("Unable to read request body");
+                }
                 // Old body "a=1" with common {b=2} gives "a=1&b=2"; a null or empty old body gives
                 // "b=2" with no leading "&".
                 oldParamsJoint = (oldBodyContent) + (oldBodyContent.length() > 0 ? "&" : "") + bodyToString(build);
@@ -103,8 +106,7 @@ public class APPHTBasicParamsInterceptor implements Interceptor {
                     // unchanged.
                     oldParamsJoint = iBasicDynamic.signParams(oldParamsJoint);
                 }
-                // The joined string is always sent with the form content type, whatever type the
-                // original body had.
+                // The joined string is sent with the form content type.
                 RequestBody body = RequestBody.create(build.contentType(), oldParamsJoint);
                 newRequestBuilder.post(body);
             }
@@ -160,9 +162,9 @@ public class APPHTBasicParamsInterceptor implements Interceptor {
 
     private void injectParamsIntoUrl(Request oldRequest, Request.Builder newRequestBuilder, Map<String, String>
             paramsMap) {
-        // Each call starts again from the original request URL and sets the builder's URL to the
+        // Each call starts from the builder's current URL and sets the builder's URL to the
         // result.
-        HttpUrl.Builder httpUrlBuilder = oldRequest.url().newBuilder();
+        HttpUrl.Builder httpUrlBuilder = newRequestBuilder.build().url().newBuilder();
         if (paramsMap.size() > 0) {
             for (Map.Entry<String, String> item : paramsMap.entrySet()) {
                 // addQueryParameter appends and encodes, so a name already in the query ends up
@@ -175,8 +177,7 @@ public class APPHTBasicParamsInterceptor implements Interceptor {
 
 
     /**
-     * A null body gives "", and an IOException gives the fixed text "did not work"; the caller
-     * joins either into the body as is.
+     * A null body gives "", and an IOException gives null.
      */
     private String bodyToString(final RequestBody request) {
         try {
@@ -188,8 +189,13 @@ public class APPHTBasicParamsInterceptor implements Interceptor {
                 return "";
             }
         } catch (final IOException e) {
-            return "did not work";
+            return null;
         }
+    }
+
+    private boolean isFormBody(RequestBody body) {
+        MediaType type = body == null ? null : body.contentType();
+        return type == null || "x-www-form-urlencoded".equals(type.subtype());
     }
 
     /**
