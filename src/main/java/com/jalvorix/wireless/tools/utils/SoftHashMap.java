@@ -32,6 +32,17 @@ public class SoftHashMap<K, V> extends AbstractMap<K, V> {
     }
 
     @Override
+    public V remove(Object key) {
+        SoftReference<V> old = map.remove(key);
+        return old == null ? null : old.get();
+    }
+
+    @Override
+    public void clear() {
+        map.clear();
+    }
+
+    @Override
     public Set<Entry<K, V>> entrySet() {
         Set<Entry<K, V>> entries = new HashSet<>();
         for (Entry<K, SoftReference<V>> entry : map.entrySet()) {
