@@ -216,6 +216,10 @@ public class MyHttpRequests {
                 Gson gson = new Gson();
                 try {
                     R o = gson.fromJson(responseStr, rClass);
+                    if (o == null) {
+                        onFailure(call, new IOException("empty response"));
+                        return;
+                    }
                     String errMsg = o.getErrMsg();
                     if (o.errCode != 0) {
                         // Message "fail" with errCode 3 becomes "fail[err=3]"; errCode 0 leaves it
