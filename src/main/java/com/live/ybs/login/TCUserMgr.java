@@ -59,7 +59,7 @@ public class TCUserMgr {
                     }
                 });
             }
-        }, "/mapi/live/im/login?userName=" + userName + "&password=" + password);
+        }, "/mapi/live/im/login?userName=" + Uri.encode(userName) + "&password=" + Uri.encode(password));
     }
 
     /**
