@@ -53,6 +53,7 @@ public class TCPlaybackRollBackActivity extends Activity
     private TXVodPlayConfig mTXConfig = new TXVodPlayConfig();
 
     private String mPlayUrl = "";
+    private String mCurPlayUrl = "";
     private String mPusherId;
     private String mPusherAvatar;
     private String mPusherNickname;
@@ -177,6 +178,8 @@ public class TCPlaybackRollBackActivity extends Activity
 
     private void startPlay(String mPlayUrl) {
         swipeRefreshLayout.setRefreshing(true);
+        mCurPlayUrl = mPlayUrl;
+        mTXVodPlayer.setVodListener(this);
         int result = mTXVodPlayer.startVodPlay(mPlayUrl); //自动播放
         // Any nonzero return ends the activity with result code 100. -1 is logged separately from
         // other failure codes.
@@ -187,7 +190,7 @@ public class TCPlaybackRollBackActivity extends Activity
                 intent.putExtra("activity_result", "非腾讯云链接，若要放开限制请联系腾讯云商务团队");
             } else {
                 Log.d(TAG, "视频流播放失败，Error:");
-                intent.putExtra("activity_result", "非腾讯云链接，若要放开限制请联系腾讯云商务团队");
+                intent.putExtra("activity_result", "视频流播放失败，Error:" + result);
             }
             stopPlay(true);
             setResult(100, intent);
@@ -201,7 +204,7 @@ public class TCPlaybackRollBackActivity extends Activity
     private void stopPlay(boolean clearLastFrame) {
         if (mTXVodPlayer != null) {
             // Clears the listener before stopping, so no further play events reach this activity
-            // from this player.
+            // from this player until startPlay attaches it again.
             mTXVodPlayer.setVodListener(null);
             mTXVodPlayer.stopPlay(clearLastFrame);
             mPlaying = false;
@@ -239,7 +242,7 @@ public class TCPlaybackRollBackActivity extends Activity
 
         } else if (event == TXLiveConstants.PLAY_ERR_NET_DISCONNECT) {
             //断网
-            startPlay(videoInfos.get(playIndex).playUrl);
+            startPlay(mCurPlayUrl);
 
         } else if (event == TXLiveConstants.PLAY_EVT_PLAY_END) {
             // 播放结束，播放下一个
@@ -254,7 +257,7 @@ public class TCPlaybackRollBackActivity extends Activity
             swipeRefreshLayout.setRefreshing(false);
             // Advances the index once the current video shows its first frame, wrapping to 0 after
             // the last entry. With three entries the index goes 0→1→2→0, and with one entry it
-            // stays 0. Later restarts therefore use the following entry.
+            // stays 0. The play-end handler therefore starts the following entry.
             if (playIndex<videoInfos.size()-1){
                 playIndex++;
             }else if (playIndex==videoInfos.size()-1){
