@@ -2,6 +2,7 @@ package com.qd768626281.ybs.common;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -10,6 +11,13 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
  */
 public class SingletonDialog {
     private static SweetAlertDialog dialog;
+
+    private static final DialogInterface.OnDismissListener CLEAR_ON_DISMISS = new DialogInterface.OnDismissListener() {
+        @Override
+        public void onDismiss(DialogInterface d) {
+            if (dialog == d) dialog = null;
+        }
+    };
 
     /**
      * @param cancelable false 时没有取消按钮，返回键和点外部也不能关闭
@@ -24,6 +32,7 @@ public class SingletonDialog {
                 .showCancelButton(cancelable)
                 .setConfirmClickListener(confirmListener);
         dialog.setCancelable(cancelable);
+        dialog.setOnDismissListener(CLEAR_ON_DISMISS);
         dialog.show();
     }
 
@@ -39,6 +48,7 @@ public class SingletonDialog {
                 .showCancelButton(true)
                 .setConfirmClickListener(confirmListener)
                 .setCancelClickListener(cancelListener);
+        dialog.setOnDismissListener(CLEAR_ON_DISMISS);
         dialog.show();
     }
 
