@@ -72,8 +72,8 @@ public class CompanyListActBindingImpl extends CompanyListActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 267: id of the viewCtrl variable
-        if (267 == variableId) {
+        // BR.viewCtrl: id of the viewCtrl variable
+        if (com.qd768626281.ybs.BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.wallet.viewControl.MyWalletCtrl) variable);
         }
         else {
