@@ -103,6 +103,7 @@ public class CompanyPositionDetailCtrl {
         BRDClient.getService(KPService.class).GetJobPostInfoByAllowAnonymous(item.getId()) .enqueue(new RequestCallBack<ResBaseB<JobDetailBean>>() {
             @Override
             public void onSuccess(Call<ResBaseB<JobDetailBean>> call, Response<ResBaseB<JobDetailBean>> response) {
+                binding.swipe.setRefreshing(false);
                 if (response != null && response.body() != null && response.body().Data != null){
 
                     JobDetailBean jobBean = response.body().Data;
@@ -130,12 +131,14 @@ public class CompanyPositionDetailCtrl {
             @Override
             public void onFailed(Call<ResBaseB<JobDetailBean>> call, Response<ResBaseB<JobDetailBean>> response) {
                 super.onFailed(call, response);
+                binding.swipe.setRefreshing(false);
             }
             @Override
             public void onFailure(Call<ResBaseB<JobDetailBean>> call, Throwable t) {
                 // Only transport failures show a toast, with the throwable's message. onFailed
                 // leaves handling to the base callback.
                 super.onFailure(call, t);
+                binding.swipe.setRefreshing(false);
                 ToastUtil.toast(t.getMessage());
             }
         });
@@ -194,8 +197,11 @@ public class CompanyPositionDetailCtrl {
         binding.recyclerViewRequirements.setAdapter(jobRequirementsAdapter);
         binding.btnShare.setOnClickListener(v ->{
 
-            // The share click reads jobDetailBean, so it expects the job post request to have
-            // succeeded first. The real name falls back to the nickname when it is empty.
+            // The share click reads jobDetailBean, so it does nothing until the job post request
+            // has succeeded. The real name falls back to the nickname when it is empty.
+            if (jobDetailBean == null) {
+                return;
+            }
             OauthTokenMo entity = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
             Bitmap placeholder = null;
             // If this decode returns null, xcx falls back to the ic_share_banner cover.
