@@ -160,9 +160,8 @@ public class GroupBookDetailCtrl {
             }
         });
 
-        // setFlags replaces every paint flag rather than adding one, so this leaves strike-through
-        // as the only flag on the original price.
-        binding.tvPrice2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the existing paint flags of the original price.
+        binding.tvPrice2.getPaint().setFlags(binding.tvPrice2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     private void setPingtuanShouyi(KPPositionDetailRec.ResultdataBean.DataBean dataBean){
@@ -427,8 +426,9 @@ public class GroupBookDetailCtrl {
             // subZeroAndDot.
             String top=CommonUtil.subZeroAndDot(Double.valueOf(Double.valueOf(data.getDisplaySalaryNum())+Double.valueOf(data.getGroupMoney())).toString());
 
-            binding.tvBaomingSingle.setText(origin+"元/小时\n单独报名");
-            binding.btBaomingGroup.setText(top+"元/小时\n发起拼团");
+            String unit = data.getDisplaySalaryType()==2 ? "元/日" : "元/小时";
+            binding.tvBaomingSingle.setText(origin+unit+"\n单独报名");
+            binding.btBaomingGroup.setText(top+unit+"\n发起拼团");
         }
     }
 
