@@ -159,9 +159,9 @@ public class GroupBookingFrag extends BaseFragment {
                     return false;
                 }
 
-                // A reload happens only when the action comes with a KeyEvent. With a null event
-                // nothing is loaded.
-                if (event != null) {
+                // A reload happens for the IME action itself (null event) or on the key-down of an
+                // Enter key, so one press loads once.
+                if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                     initData();
                 }
 
