@@ -73,6 +73,11 @@ public class MyGroupBookingActivity extends BaseActivity {
                 MyGroupBookBean groupBookBean = (MyGroupBookBean) adapter.getData().get(position);
                 if (view.getId() == R.id.tv_go_group_booking) {
                    ToastUtil.toast("dfsdfs");
+                    if (TextUtil.isEmpty(shareId)) {
+                        ToastUtil.toast("分享信息加载中，请稍后重试");
+                        reqShareData();
+                        return;
+                    }
                     GetShareInfo(groupBookBean.getGroupId());
                 }
             }
