@@ -55,6 +55,8 @@ public class HighCostSubsideAdapter extends BaseQuickAdapter<HighCostSubsideItem
                 break;
             case "未激活":
                 helper.setGone(R.id.rl_active, false);
+                helper.setGone(R.id.iv_unreceived, true);
+                helper.setGone(R.id.tv_has_received, true);
                 break;
             case "已激活":
                 helper.setGone(R.id.rl_active, true);
