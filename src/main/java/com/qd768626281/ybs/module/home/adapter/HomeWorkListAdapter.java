@@ -53,11 +53,13 @@ public class HomeWorkListAdapter extends BaseQuickAdapter<HomeWorkListRec.Result
         String addres = item.getWorkAddress();
         helper.setText(R.id.tv_address, addres);
         // The check is on getWorkSalary, but the number shown comes from getDisplaySalaryNum. When
-        // WorkSalary is empty, tv_work_price is not written on this bind.
+        // WorkSalary is empty, tv_work_price is cleared on this bind.
         if (!TextUtil.isEmpty(item.getWorkSalary())) {
             SpannableStringUtils.newInstance(ActivityManage.peek())
                     .append(CommonUtil.subZeroAndDot(item.getDisplaySalaryNum()), R.color.color_ff40, 14, true)
                     .append("元/时", R.color.color_ff40, 14, false).setText(helper.<TextView>getView(R.id.tv_work_price));
+        } else {
+            helper.setText(R.id.tv_work_price, "");
         }
     }
 }
