@@ -280,7 +280,7 @@ public class WorkItemAdapter2New extends RecyclerView.Adapter<WorkItemAdapter2Ne
                 }
                 iv_tv.setVisibility(View.VISIBLE);
                 ImageUtil.loadCircleImg(mContext, iv_tv, itemVM.getFullLogoImg());
-                ll_make_everyday.setVisibility(View.VISIBLE);
+                ll_make_everyday.setVisibility(itemVM.getIsEarnEveryday() ? View.VISIBLE : View.INVISIBLE);
             }
             if (type == 2) {
                 ll_make_everyday.setVisibility(View.VISIBLE);
