@@ -140,12 +140,17 @@ public class HighCostDetailActivity extends BaseActivity {
     }
     /**
      * Shares a mini program card into a WeChat chat. shareId and userId are set by the requests
-     * started in onCreate; if one is still unset, string concatenation writes it as "null".
+     * started in onCreate; if one is still unset, nothing is shared and they are requested again.
      */
     private void ggcShare() {
         // 判断是否安装微信
         if (!MyApplication.api.isWXAppInstalled()) {
             ToastUtil.toast("您还没有安装微信");
+            return;
+        }
+        if (TextUtil.isEmpty(shareId) || TextUtil.isEmpty(this.userId)) {
+            ToastUtil.toast("数据加载中，请稍后再试");
+            reqShareData();
             return;
         }
         OauthTokenMo entity = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
