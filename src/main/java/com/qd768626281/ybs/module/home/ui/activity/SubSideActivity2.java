@@ -171,8 +171,8 @@ public class SubSideActivity2 extends BaseActivity {
         call.enqueue(new RequestCallBack<ResBase<SubsideDetailModel>>() {
             @Override
             public void onSuccess(Call<ResBase<SubsideDetailModel>> call, Response<ResBase<SubsideDetailModel>> response) {
-                // This local shadows the field. The field, the coupon passed in, is reached
-                // through SubSideActivity2.this.item.
+                // This local shadows the field, so every figure below comes from the fetched
+                // detail.
                 SubsideDetailModel item = response.body().resultdata;
 
 
@@ -200,7 +200,7 @@ public class SubSideActivity2 extends BaseActivity {
 
 
                     SpannableStringUtils.newInstance(ActivityManage.peek())
-                            .append(CommonUtil.subZeroAndDot(SubSideActivity2.this.item.WorkHours), R.color.color_red, 36, true)
+                            .append(CommonUtil.subZeroAndDot(item.WorkHours), R.color.color_red, 36, true)
                             .append("小时", R.color.color_red, 10, false)
                             .setText(binding.tvWorkHour)
                             .append(CommonUtil.subZeroAndDot(item.ActivitySubsidySalary), R.color.color_red, 36, true)
@@ -235,8 +235,8 @@ public class SubSideActivity2 extends BaseActivity {
      */
     private void submit() {
         KPService service = KPRDClient.getService(KPService.class);
-        // The tip dialog is shown whether the claim succeeds, is rejected or fails to send.
-        // Confirming it always closes this screen.
+        // The tip dialog is shown only when the claim succeeds; RequestCallBack reports a rejection or send failure.
+        // Confirming the dialog closes this screen.
         Call<ResBase> call = service.GetCoupon(item.CouponId);
         call.enqueue(new RequestCallBack<ResBase>() {
             @Override
@@ -247,7 +247,6 @@ public class SubSideActivity2 extends BaseActivity {
             @Override
             public void onFailed(Call<ResBase> call, Response<ResBase> response) {
                 super.onFailed(call, response);
-                popupWindow();
 
             }
 
@@ -255,7 +254,6 @@ public class SubSideActivity2 extends BaseActivity {
             @Override
             public void onFailure(Call<ResBase> call, Throwable t) {
                 super.onFailure(call, t);
-                popupWindow();
             }
         });
     }
