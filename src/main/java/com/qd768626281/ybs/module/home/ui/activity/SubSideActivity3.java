@@ -116,14 +116,18 @@ public class SubSideActivity3 extends BaseActivity {
             ToastUtil.toast("您还没有安装微信");
             return;
         }
+        if (TextUtil.isEmpty(shareId) || TextUtil.isEmpty(userId)) {
+            ToastUtil.toast("分享信息加载中，请稍后再试");
+            reqShareData();
+            return;
+        }
         OauthTokenMo tokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
         miniProgramObj.webpageUrl = "http://apicloud.com"; // 兼容低版本的网页链接
         miniProgramObj.miniprogramType = 0;// 正式版:0，测试版:1，体验版:2
         miniProgramObj.userName = "YOUR_MINIPROGRAM_ORIGINAL_ID";     // 小程序原始id
 
-        // If tapped before ShareIndex has answered, shareId is still null and the concatenation
-        // produces the text "ShareId=null".
+        // shareId is known here, since sharing returns early until ShareIndex and the QR code have answered.
         miniProgramObj.path = "pages/homeIndex/homeHighCovalent/homeHighCovalent?ShareId=" + shareId;
         Log.e("dev", miniProgramObj.path);
         WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
@@ -153,8 +157,7 @@ public class SubSideActivity3 extends BaseActivity {
 
     void shareConpon() {
         KPService service = KPRDClient.getService(KPService.class);
-        // shareId and userId are whatever the earlier requests stored, possibly null if those
-        // calls have not returned.
+        // shareId and userId are both set: ggcShare only gets here once both requests have answered.
         Call<ResBase> call = service.ShareCoupon(item.CouponId, shareId, userId);
         call.enqueue(new RequestCallBack<ResBase>() {
             @Override
