@@ -66,7 +66,7 @@ public class HomeFrag extends BaseFragment {
         super.setUserVisibleHint(isVisibleToUser);
 
         // Refreshes when a pager marks this page visible to the user.
-        if(isVisibleToUser){
+        if(isVisibleToUser && homeCtrl != null){
             homeCtrl.reqHomeData();
             Log.d("HomeCtrl", "setUserVisibleHint");
 
