@@ -91,7 +91,7 @@ public class HomeFrag4 extends BaseFragment {
         switch (requestCode) {
             // 444 is handled as the camera permission needed for scanning.
             case 444:
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // Errors from starting the scan are shown as a toast instead of being thrown.
                     try {
                         if (homeCtrl != null) {
