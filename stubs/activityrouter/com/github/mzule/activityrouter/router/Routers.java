@@ -1,7 +1,7 @@
 // Stand-in for ActivityRouter's com.github.mzule.activityrouter.router.Routers (not served by the
 // registry; its annotation processor is not served either). The route table is read at run time: every
 // activity the package declares, by its @Router paths. A URL "scheme://path?k=v&..." starts the activity
-// of path, with each query parameter as a String extra.
+// of path, with each query parameter, decoded, as a String extra.
 package com.github.mzule.activityrouter.router;
 
 import android.app.Activity;
@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 
 import com.github.mzule.activityrouter.annotation.Router;
 
@@ -58,13 +59,18 @@ public class Routers {
                 }
                 int eq = pair.indexOf('=');
                 if (eq < 0) {
-                    intent.putExtra(pair, "");
+                    intent.putExtra(decode(pair), "");
                 } else {
-                    intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+                    intent.putExtra(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
                 }
             }
         }
         return intent;
+    }
+
+    /** As Uri.getQueryParameter: '+' is a space, %XX is decoded. */
+    private static String decode(String s) {
+        return Uri.decode(s.replace('+', ' '));
     }
 
     private static synchronized Map<String, Class<?>> routes(Context context) {

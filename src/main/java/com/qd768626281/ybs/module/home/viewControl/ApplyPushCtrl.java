@@ -1,6 +1,7 @@
 package com.qd768626281.ybs.module.home.viewControl;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -81,9 +82,9 @@ public class ApplyPushCtrl {
     }
 
     public void xieyi(View v) {
-        // The agreement URL is read from shared storage, or "" if it was never saved. It goes into
-        // the router query as is, without encoding.
-        String url = (String) SharedInfo.getInstance().getValue("AgencyAgreement", "");
+        // The agreement URL is read from shared storage, or "" if it was never saved. It is encoded
+        // before it goes into the router query.
+        String url = Uri.encode((String) SharedInfo.getInstance().getValue("AgencyAgreement", ""));
         String routerUrl = RouterUrl.getRouterUrl(String.format("appCommon/webView?title=%1$s&url=%2$s&postData=%3$s&html=%4$s",
                 "推手权益", url, "", ""));
         Routers.open(applyPushManAct, routerUrl);
