@@ -116,7 +116,7 @@ public class GetWorkListCtrl extends BaseRecyclerViewCtrl implements AdapterView
     //加载错误名称
     private  final static  int MSG_LOAD_FAILED=0x0003;
     //加载完毕就提示可以显示：布尔值
-    private  static  boolean isLoaded=false;
+    private  boolean isLoaded=false;
     private  final static  int MSG_LOAD_SUCCESS=0x0002;
     private OptionsPickerView diquPickerView;
     private List<SXCityRec.ResultdataBean> options1Items=new ArrayList<>();
@@ -555,6 +555,17 @@ public class GetWorkListCtrl extends BaseRecyclerViewCtrl implements AdapterView
     }
 
 
+    /** True when value is one of the ";"-joined values, matched whole. */
+    private static boolean hasValue(String values, String value) {
+        return (";" + values + ";").contains(";" + value + ";");
+    }
+
+    /** The ";"-joined values without value (matched whole); "" when none are left. */
+    private static String dropValue(String values, String value) {
+        String s = (";" + values + ";").replace(";" + value + ";", ";");
+        return s.length() <= 1 ? "" : s.substring(1, s.length() - 1);
+    }
+
     private void initMoreDate() {
         // Passing the current parentPosition keeps the highlighted group when the adapters are
         // rebuilt after reqSXData.
@@ -582,9 +593,9 @@ public class GetWorkListCtrl extends BaseRecyclerViewCtrl implements AdapterView
                 if(more_list!=null) {
 
                     // Multi-select groups keep their chosen values in one string joined by ";".
-                    // Selecting "1" then "2" gives "1;2"; deselecting "1" removes "1;" to leave
-                    // "2", and deselecting "2" from "1;2" removes ";2" to leave "1". Deselecting
-                    // the only value clears the string.
+                    // Selecting "1" then "2" gives "1;2"; deselecting "1" leaves "2", and
+                    // deselecting "2" from "1;2" leaves "1". Values are matched whole, so "1" never
+                    // touches "10". Deselecting the only value clears the string.
                     if(!"发布日期".equals(more_list.get(parentPosition).getDataName())){
                         parent_name=more_list.get(parentPosition).getDataName();
                         child_value=more_list.get(parentPosition).getDataItem().get(Position).getValue();
@@ -594,51 +605,21 @@ public class GetWorkListCtrl extends BaseRecyclerViewCtrl implements AdapterView
                             // group name is mapped to "" and matches no case.
                             switch (parent_name == null ? "" : parent_name){
                                 case "工作年限":
-                                if(child_value.equals(getWorkListVM.getWorkLimit())){
-                                    getWorkListVM.setWorkLimit("");
-                                }else if(getWorkListVM.getWorkLimit().startsWith(child_value)){
-                                    getWorkListVM.setWorkLimit(getWorkListVM.getWorkLimit().replace(child_value+";",""));
-                                }else if(getWorkListVM.getWorkLimit().contains(child_value)){
-                                    getWorkListVM.setWorkLimit(getWorkListVM.getWorkLimit().replace(";"+child_value,""));
-                                }
+                                getWorkListVM.setWorkLimit(dropValue(getWorkListVM.getWorkLimit(),child_value));
                                     break;
                                 case "学历要求":
-                                    if(child_value.equals(getWorkListVM.getEducation())){
-                                        getWorkListVM.setEducation("");
-                                    }else if(getWorkListVM.getEducation().startsWith(child_value)){
-                                        getWorkListVM.setEducation(getWorkListVM.getEducation().replace(child_value+";",""));
-                                    }else if(getWorkListVM.getEducation().contains(child_value)){
-                                        getWorkListVM.setEducation(getWorkListVM.getEducation().replace(";"+child_value,""));
-                                    }
+                                    getWorkListVM.setEducation(dropValue(getWorkListVM.getEducation(),child_value));
                                         break;
                                 case "公司性质":
-                                    if(child_value.equals(getWorkListVM.getCompanyProperty())){
-                                        getWorkListVM.setCompanyProperty("");
-                                    }else if(getWorkListVM.getCompanyProperty().startsWith(child_value)){
-                                        getWorkListVM.setCompanyProperty(getWorkListVM.getCompanyProperty().replace(child_value+";",""));
-                                    } else if(getWorkListVM.getCompanyProperty().contains(child_value)){
-                                        getWorkListVM.setCompanyProperty(getWorkListVM.getCompanyProperty().replace(";"+child_value,""));
-                                    }
+                                    getWorkListVM.setCompanyProperty(dropValue(getWorkListVM.getCompanyProperty(),child_value));
                                         break;
                                 case "公司规模":
-                                    if(child_value.equals(getWorkListVM.getCompanyScale())){
-                                        getWorkListVM.setCompanyScale("");
-                                    }else if(getWorkListVM.getCompanyScale().startsWith(child_value)){
-                                        getWorkListVM.setCompanyScale(getWorkListVM.getCompanyScale().replace(child_value+";",""));
-                                    }else if(getWorkListVM.getCompanyScale().contains(child_value)){
-                                        getWorkListVM.setCompanyScale(getWorkListVM.getCompanyScale().replace(";"+child_value,""));
-                                    }
+                                    getWorkListVM.setCompanyScale(dropValue(getWorkListVM.getCompanyScale(),child_value));
                                     break;
                                 case "工作类型":
                                 // Both group names feed the same WorkAttribute filter.
                                 case "工作属性":
-                                    if(child_value.equals(getWorkListVM.getWorkAttribute())){
-                                        getWorkListVM.setWorkAttribute("");
-                                    }else if(getWorkListVM.getWorkAttribute().startsWith(child_value)){
-                                        getWorkListVM.setWorkAttribute(getWorkListVM.getWorkAttribute().replace(child_value+";",""));
-                                    }else if(getWorkListVM.getWorkAttribute().contains(child_value)){
-                                        getWorkListVM.setWorkAttribute(getWorkListVM.getWorkAttribute().replace(";"+child_value,""));
-                                    }
+                                    getWorkListVM.setWorkAttribute(dropValue(getWorkListVM.getWorkAttribute(),child_value));
                                     break;
                             }
                         } else {
@@ -647,28 +628,28 @@ public class GetWorkListCtrl extends BaseRecyclerViewCtrl implements AdapterView
                                 case "工作年限":
                                     if(TextUtil.isEmpty(getWorkListVM.getWorkLimit())){
                                         getWorkListVM.setWorkLimit(child_value);
-                                    }else if(!getWorkListVM.getWorkLimit().contains(child_value)){
+                                    }else if(!hasValue(getWorkListVM.getWorkLimit(),child_value)){
                                         getWorkListVM.setWorkLimit(getWorkListVM.getWorkLimit()+";"+child_value);
                                     }
                                     break;
                                 case "学历要求":
                                     if(TextUtil.isEmpty(getWorkListVM.getEducation())){
                                         getWorkListVM.setEducation(child_value);
-                                    }else if(!getWorkListVM.getEducation().contains(child_value)){
+                                    }else if(!hasValue(getWorkListVM.getEducation(),child_value)){
                                         getWorkListVM.setEducation(getWorkListVM.getEducation()+";"+child_value);
                                     }
                                     break;
                                 case "公司性质":
                                     if(TextUtil.isEmpty(getWorkListVM.getCompanyProperty())){
                                         getWorkListVM.setCompanyProperty(child_value);
-                                    }else if(!getWorkListVM.getCompanyProperty().contains(child_value)){
+                                    }else if(!hasValue(getWorkListVM.getCompanyProperty(),child_value)){
                                         getWorkListVM.setCompanyProperty(getWorkListVM.getCompanyProperty()+";"+child_value);
                                     }
                                     break;
                                 case "公司规模":
                                     if(TextUtil.isEmpty(getWorkListVM.getCompanyScale())){
                                         getWorkListVM.setCompanyScale(child_value);
-                                    }else if(!getWorkListVM.getCompanyScale().contains(child_value)){
+                                    }else if(!hasValue(getWorkListVM.getCompanyScale(),child_value)){
                                         getWorkListVM.setCompanyScale(getWorkListVM.getCompanyScale()+";"+child_value);
                                     }
                                     break;
@@ -676,7 +657,7 @@ public class GetWorkListCtrl extends BaseRecyclerViewCtrl implements AdapterView
                                 case "工作属性":
                                     if(TextUtil.isEmpty(getWorkListVM.getWorkAttribute())){
                                         getWorkListVM.setWorkAttribute(child_value);
-                                    }else if(!getWorkListVM.getWorkAttribute().contains(child_value)){
+                                    }else if(!hasValue(getWorkListVM.getWorkAttribute(),child_value)){
                                         getWorkListVM.setWorkAttribute(getWorkListVM.getWorkAttribute()+";"+child_value);
                                     }
                                     break;
@@ -835,12 +816,12 @@ public class GetWorkListCtrl extends BaseRecyclerViewCtrl implements AdapterView
                 if (options2Items.size() > 0 && options2Items.get(options1).size() > 0) {
                     tx = options2Items.get(options1).get(options2);
                 }
-                // Both the province code and the city code are set to display names. The city name
-                // is what reqWorklistData sends as the region.
+                // Both the province code and the city code are set to display names. The city name,
+                // or the province name when it has no cities, is what reqWorklistData sends as the region.
                 getWorkListVM.setProvinceCode(options1Items.get(options1).getName());
                 getWorkListVM.setProvince(options1Items.get(options1).getName());
-                getWorkListVM.setCityCode(options1Items.get(options1).getSub().get(options2).getName());
-                getWorkListVM.setCity(options1Items.get(options1).getSub().get(options2).getName());
+                getWorkListVM.setCityCode(tx);
+                getWorkListVM.setCity(tx);
 
                 Log.i("test","省号="+getWorkListVM.getProvinceCode()+",市号="+getWorkListVM.getCityCode());
                 pageMo.refresh();
