@@ -67,7 +67,7 @@ public class HaiBaoCtrl {
     }
 
     public void haoyou(View v) {
-        // Only the chat share checks for the WeChat app. When it is missing, a toast is shown and
+        // Both shares check for the WeChat app. When it is missing, a toast is shown and
         // the screen stays open.
         if (!MyApplication.api.isWXAppInstalled()) {
             ToastUtil.toast("您还没有安装微信");
@@ -97,6 +97,11 @@ public class HaiBaoCtrl {
 
 
     public void pengyouquan(View v) {
+        if (!MyApplication.api.isWXAppInstalled()) {
+            ToastUtil.toast("您还没有安装微信");
+            return;
+        }
+
         if (share_bit2 == null) {
             share_bit2 = BitMapUtil.viewConversionBitmap(binding.llAll1);
         }
