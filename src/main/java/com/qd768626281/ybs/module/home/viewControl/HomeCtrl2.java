@@ -236,6 +236,7 @@ public class HomeCtrl2 extends BaseRecyclerViewCtrl {
         if (!(TextUtil.isEmpty(MyApplication.locCity))) {
             binding.tvCity.setText(MyApplication.locCity);
         }
+        initHotCitys();
 
     }
 
@@ -281,7 +282,7 @@ public class HomeCtrl2 extends BaseRecyclerViewCtrl {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
                 List<HomeWorkRec.ResultdataBean> resultdata = response.body().getResultdata();
-                if (resultdata != null && resultdata.size() > 0) {
+                if (resultdata != null && (resultdata.size() > 0 || type == 1)) {
                     init(resultdata, type);
                 }
             }
@@ -377,11 +378,13 @@ public class HomeCtrl2 extends BaseRecyclerViewCtrl {
         OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (oauthTokenMo != null) {
             // The ID cached in MyApplication is preferred. JPush is asked directly only when the
-            // cached ID is null or empty. The bind result is ignored.
+            // cached ID is null or empty, and nothing is sent while both are empty. The bind
+            // result is ignored.
             String id = MyApplication.registrationID;
             if (TextUtil.isEmpty(id)) {
                 id = JPushInterface.getRegistrationID(activity.getApplicationContext());
             }
+            if (TextUtil.isEmpty(id)) return;
             //绑定设备id
             RDClient.getService(UserService.class).bindDeviceId(oauthTokenMo.getTicket(), id)
                     .enqueue(new RequestCallBack<CommonRec>() {
@@ -724,7 +727,8 @@ public class HomeCtrl2 extends BaseRecyclerViewCtrl {
                             }
                         }, 3000);
                     }
-                });
+                })
+                .show();
     }
 
     /**
@@ -842,7 +846,8 @@ public class HomeCtrl2 extends BaseRecyclerViewCtrl {
      */
     public void GetPhotoEvent() {
         // After requesting permission this method returns without scanning. The outcome arrives in
-        // the activity's onRequestPermissionsResult with request code 444.
+        // the activity's onRequestPermissionsResult with request code 444. Below API 23 it scans
+        // without a check.
         if (Build.VERSION.SDK_INT >= 23) { // 6.0才用动态权限
             int permissionCamera = ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA);
             //多个申请
@@ -862,6 +867,8 @@ public class HomeCtrl2 extends BaseRecyclerViewCtrl {
                     ToastUtil.toast(e.toString());
                 }
             }
+        } else {
+            goScan();
         }
     }
 
