@@ -562,6 +562,7 @@ public class HomeCtrl3 extends BaseRecyclerViewCtrl
         {
             recruitSearchInfo.setJob(homeVM.getShaixuan());
         }
+        final int workType = nowWorkType;
         Call<HomeWorkListRec> call = KPRDClient.getService(KPService.class).GetRecruitList(recruitSearchInfo);
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<HomeWorkListRec>()
@@ -585,6 +586,7 @@ public class HomeCtrl3 extends BaseRecyclerViewCtrl
             {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                rollBackPage(type, workType);
             }
 
             @Override
@@ -592,8 +594,29 @@ public class HomeCtrl3 extends BaseRecyclerViewCtrl
             {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                rollBackPage(type, workType);
             }
         });
+    }
+
+    private void rollBackPage(int type, int workType)
+    {
+        if (type != 2)
+        {
+            return;
+        }
+        switch (workType)
+        {
+            case 0:
+                if (page0 > 1) page0--;
+                break;
+            case 1:
+                if (page1 > 1) page1--;
+                break;
+            case 2:
+                if (page2 > 1) page2--;
+                break;
+        }
     }
 
     public void reqBannerInfoData()
@@ -623,11 +646,15 @@ public class HomeCtrl3 extends BaseRecyclerViewCtrl
         if (mobileTokenRec != null)
         {
             // The registration ID cached on the application is used first. JPush is queried only
-            // when that one is empty.
+            // when that one is empty, and nothing is sent while both are empty.
             String pushId = MyApplication.registrationID;
             if (TextUtil.isEmpty(pushId))
             {
                 pushId = JPushInterface.getRegistrationID(activity.getApplicationContext());
+            }
+            if (TextUtil.isEmpty(pushId))
+            {
+                return;
             }
             RDClient.getService(UserService.class).bindDeviceId(mobileTokenRec.getTicket(), pushId)
                     .enqueue(new RequestCallBack<CommonRec>()
@@ -653,6 +680,10 @@ public class HomeCtrl3 extends BaseRecyclerViewCtrl
         if (TextUtil.isEmpty(pushId))
         {
             pushId = JPushInterface.getRegistrationID(activity.getApplicationContext());
+        }
+        if (TextUtil.isEmpty(pushId))
+        {
+            return;
         }
         bindSub.setDeviceId(pushId);
 
@@ -1093,8 +1124,8 @@ public class HomeCtrl3 extends BaseRecyclerViewCtrl
      */
     public void GetPhotoEvent()
     {
-        // Runtime permission checks exist only from API 23. On lower levels this method neither
-        // checks nor scans.
+        // Runtime permission checks exist only from API 23. On lower levels this method scans
+        // without a check.
         if (Build.VERSION.SDK_INT >= 23)
         {
             // 0 is PackageManager.PERMISSION_GRANTED. When the camera permission is missing, the
@@ -1115,6 +1146,9 @@ public class HomeCtrl3 extends BaseRecyclerViewCtrl
             {
                 ToastUtil.toast(e.toString());
             }
+        } else
+        {
+            goScan();
         }
     }
 
