@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import cn.jpush.android.api.JPushInterface;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
@@ -448,6 +449,7 @@ public class HomeCtrl4 extends BaseRecyclerViewCtrl {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Only a change of tab reloads. Reselecting the current tab does nothing.
+                pageMo.refresh();
                 reqHomeData();
 
             }
@@ -559,7 +561,7 @@ public class HomeCtrl4 extends BaseRecyclerViewCtrl {
         String title = (String) binding.tabLayout.getTabAt(type).getText();
 
         // Page number and size come from pageMo, which onRefresh and onLoadMore move before
-        // calling this. A tab switch reuses whatever page pageMo already holds.
+        // calling this. A tab switch moves pageMo back to its first page before calling this.
         sub.setPageIndex(pageMo.getCurrent());
         sub.setSize(pageMo.getPageSize());
         switch (title) {
@@ -717,14 +719,15 @@ public class HomeCtrl4 extends BaseRecyclerViewCtrl {
 
 
     /**
-     * Runs only with a stored token. It sends the push registration id together with the token's
+     * Runs only with a stored token and a non-empty push registration id (cached, else JPush's). It sends that id together with the token's
      * ticket, and the reply is not read.
      */
     public void bindOldJPushId() {
         OauthTokenMo tmo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         if (tmo != null) {
             String deviceid = MyApplication.registrationID; //获取推送注册 id
-            TextUtil.isEmpty(deviceid);
+            if (TextUtil.isEmpty(deviceid)) deviceid = JPushInterface.getRegistrationID(activity.getApplicationContext());
+            if (TextUtil.isEmpty(deviceid)) return;
             ReqBindDevice reqBindDevice = new ReqBindDevice();
             reqBindDevice.deviceid = deviceid;
             reqBindDevice.ticket = tmo.getTicket();
@@ -953,7 +956,7 @@ public class HomeCtrl4 extends BaseRecyclerViewCtrl {
 
 
     public void GetPhotoEvent() {
-        // Runtime permissions exist only from API 23. Below that this method starts nothing.
+        // Runtime permissions exist only from API 23. Below that this method scans without a check.
         if (Build.VERSION.SDK_INT >= 23) {
             int hasPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA);
             // Only CAMERA decides whether to ask. The result arrives in the activity's
@@ -974,6 +977,8 @@ public class HomeCtrl4 extends BaseRecyclerViewCtrl {
                     ToastUtil.toast(e.toString());
                 }
             }
+        } else {
+            goScan();
         }
     }
 
