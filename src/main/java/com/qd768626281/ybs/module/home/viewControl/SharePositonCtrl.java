@@ -163,6 +163,8 @@ public class SharePositonCtrl {
     private void xcx() {
         if (!MyApplication.api.isWXAppInstalled()) {
             ToastUtil.toast("您还没有安装微信");
+        } else if (TextUtil.isEmpty(WX_XCX_USERNAME) || TextUtil.isEmpty(WX_XCX_USERID)) {
+            ToastUtil.toast("数据加载中，请稍后再试");
         } else {
             OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
             WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
