@@ -22,6 +22,9 @@ public class ViewPagerAdapter extends PagerAdapter {
 
     private ArrayList<View> views;
 
+    // Set once leaving the guide has started, so later taps do not start it again.
+    private boolean leaving;
+
     public ViewPagerAdapter(ArrayList<View> views) {
         this.views = views;
     }
@@ -64,7 +67,8 @@ public class ViewPagerAdapter extends PagerAdapter {
 
     // Clicking the last page marks the guide as seen and opens the main screen after a delay
     private void logic(View view, int position,long time) {
-        if (position == views.size() - 1) {
+        if (position == views.size() - 1 && !leaving) {
+            leaving = true;
             // Read on the click thread, before the worker thread starts.
             final Activity activity = ActivityManage.peek();
             new Thread(new Runnable() {
