@@ -174,7 +174,7 @@ public class MineModel extends BaseModel {
             @Override
             public void onSuccess(Call<ResBase<String>> call, Response<ResBase<String>> response) {
                 // A null result returns early, so no dialog is created.
-                if (response.body().resultdata == null) return;
+                if (response.body().resultdata == null || fragment.getContext() == null) return;
                 // The bitmap is 215 × 215 pixels and is built from the returned id string.
                 Bitmap qrcode = CodeCreator.createQRCode(response.body().resultdata, 215, 215, null);
                 showGenderSelect(qrcode);
