@@ -162,6 +162,7 @@ public class FragmentMine extends BaseFragment {
                         }
 
                     } else {
+                        response.close();
                         init("0", "0", "0", "0");
                     }
                 } catch (Exception e) {
