@@ -52,7 +52,11 @@ public class MyPlaybackRollActivity extends TCPlaybackRollBackActivity {
 
             @Override
             public void onSuccess(Call<ResBase<LiveTimeModel>> call, Response<ResBase<LiveTimeModel>> response) {
-                Log.e("demo", response.body().resultdata.getSetLiveBroadcastWeek());
+                ResBase<LiveTimeModel> body = response.body();
+                if (body.resultdata == null) {
+                    return;
+                }
+                Log.e("demo", String.valueOf(body.resultdata.getSetLiveBroadcastWeek()));
                 // The text is set through runOnUiThread so the view is touched on the main thread,
                 // whichever thread runs the callback.
                 runOnUiThread(new Runnable() {
