@@ -33,11 +33,13 @@ public class MySubsideAdapter extends BaseQuickAdapter<SubSideResp.ReceiveListBe
 
     @Override
     protected void convert(BaseViewHolder holder, SubSideResp.ReceiveListBean item) {
-        // Expects a year-month pair separated by one "-". Any other shape leaves tv_date
-        // unchanged.
+        // Expects a year-month pair separated by one "-". Any other shape is shown in tv_date
+        // as given.
         String[] split = item.CouponDate.split("-");
         if (split.length == 2) {
             holder.setText(R.id.tv_date, split[0] + "年" + split[1] + "月");
+        } else {
+            holder.setText(R.id.tv_date, item.CouponDate);
         }
 
         holder.setText(R.id.tv_company_name, item.CompanyName);
@@ -59,7 +61,7 @@ public class MySubsideAdapter extends BaseQuickAdapter<SubSideResp.ReceiveListBe
                     break;
                 case "2":
                     holder.setText(R.id.btn_confirm, "打款失败");
-                    holder.setTextColor(R.id.btn_confirm, ActivityManage.peek().getResources().getColor(R.color.text_green1));
+                    holder.setTextColor(R.id.btn_confirm, ActivityManage.peek().getResources().getColor(R.color.text_red));
                     break;
                 default:
                     holder.setText(R.id.btn_confirm, "");
