@@ -69,7 +69,7 @@ public class MyTCAudienceActivity extends TCAudienceActivity {
     public void showPublishJob( final HomeWorkListRec.ResultdataBean itemVM) {
         TCUtils.loadImg(this,iv_logo,itemVM.getFullLogoImg());
         tv_workName.setText(itemVM.getFunctionName());
-        // The salary is shown with a fixed per-month suffix added.
+        // The salary is shown with a per-month suffix unless an hourly or daily rate is given.
         tv_minMoney.setText(itemVM.getWorkSalary()+"/\u6708");
         String display = "";
         switch (itemVM.getDisplaySalaryType()) {
@@ -80,6 +80,7 @@ public class MyTCAudienceActivity extends TCAudienceActivity {
                 display = itemVM.getDisplaySalaryNum() + "\u5143/\u65e5\u00b7\u65e5\u85aa\u5236";
                 break;
         }
+        if (!display.isEmpty()) tv_minMoney.setText(display);
 
         tv_title.setText(itemVM.getCompanyName());
 
