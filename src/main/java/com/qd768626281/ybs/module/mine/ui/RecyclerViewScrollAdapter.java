@@ -45,9 +45,11 @@ public class RecyclerViewScrollAdapter extends BaseQuickAdapter<RecyclerScrollMo
     protected void convert(BaseViewHolder helper, RecyclerScrollModel item) {
         RecyclerView recyclerView = helper.getView(R.id.recycler_view);
         RecyclerViewUtils.setHorizontalLayout(ActivityManage.peek(), recyclerView);
-        // Adds 10dp spacing between inner items. Each bind call adds another decoration to the
-        // row's RecyclerView.
-        recyclerView.addItemDecoration(new HorizontalItemDecoration(10, ActivityManage.peek()));
+        // Adds 10dp spacing between inner items. The decoration is added once per row's
+        // RecyclerView.
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new HorizontalItemDecoration(10, ActivityManage.peek()));
+        }
         RecyclerViewInnerScrollAdapter adapter = new RecyclerViewInnerScrollAdapter();
         recyclerView.setAdapter(adapter);
         // The row position is captured at bind time and is used only in the log line.
