@@ -154,7 +154,7 @@ public class ShareJobActivity extends BaseActivity {
             @Override
             public void onFailure(Call<ShareJobResp> call, Throwable t) {
                 ToastUtil.toast("请求失败");
-                Log.e("xiong", t.getMessage());
+                Log.e("xiong", String.valueOf(t.getMessage()));
                 listFragment.loadFinish();
             }
         });
