@@ -57,7 +57,7 @@ public class NewsCtrl extends BaseRecyclerViewCtrl {
         // A limit of 4 keeps every page alive once it is created, so switching tabs does not
         // rebuild a page.
         binding.vpFindFragmentPager.setOffscreenPageLimit(4);
-        mAdapter = new TabAdapter(fragmentList, newFrag.getFragmentManager(), mTitle);
+        mAdapter = new TabAdapter(fragmentList, newFrag.getChildFragmentManager(), mTitle);
         binding.tabFindFragmentTitle.setTabsFromPagerAdapter(mAdapter);
         binding.vpFindFragmentPager.setAdapter(mAdapter);
         binding.tabFindFragmentTitle.setupWithViewPager(binding.vpFindFragmentPager);
