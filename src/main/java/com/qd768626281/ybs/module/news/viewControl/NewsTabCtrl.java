@@ -129,7 +129,7 @@ public class NewsTabCtrl extends BaseRecyclerViewCtrl {
     public void reqNewTabData(int page){
         OauthTokenMo mo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         RDClient.getService(UserService.class).getBanner();
-        initDefaultBanner();
+        if (page == 1) initDefaultBanner();
         //-----------------------------------  测试数据
         init(null,page);
         binding.swipe.setRefreshing(false);
