@@ -105,7 +105,7 @@ public class NoticeDetailCtrl {
         // An empty body leaves the WebView blank instead of loading empty data.
         if (!TextUtils.isEmpty(bean.getExtendField1())) {
             // The body is inline HTML from extendField1, loaded as text/html in UTF-8.
-            webView.loadData(bean.getExtendField1(), "text/html", "utf-8");
+            webView.loadDataWithBaseURL(null, bean.getExtendField1(), "text/html", "utf-8", null);
         }
     }
 
