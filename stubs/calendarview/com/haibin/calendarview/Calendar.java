@@ -22,6 +22,14 @@ public class Calendar {
         this.day = day;
     }
 
+    public int getYear() {
+        return year;
+    }
+
+    public int getMonth() {
+        return month;
+    }
+
     public int getDay() {
         return day;
     }

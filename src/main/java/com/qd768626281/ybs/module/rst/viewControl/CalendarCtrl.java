@@ -124,8 +124,8 @@ public class CalendarCtrl extends BaseRecyclerViewCtrl{
             @Override
             public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
                 // With no records, for example before the first response or after picking a month,
-                // any tapped day shows the empty state.
-                if (dayDate != null && dayDate.size() > 0) {
+                // or for a day outside the loaded month (nowYear/nowMonth), the empty state is shown.
+                if (dayDate != null && dayDate.size() > 0 && calendar.getYear() == nowYear && calendar.getMonth() == nowMonth) {
                     for (int i = 0; i < dayDate.size(); i++) {
                         // Records are matched to days by position: record i stands for day i + 1
                         // of the month. The list must start at day 1 with no gaps, or the wrong
@@ -298,14 +298,14 @@ public class CalendarCtrl extends BaseRecyclerViewCtrl{
                                 color = "red";
                             }
                             if ("red".equals(color)) {
-                                binding.calendarView.setThemeColor(Color.parseColor("#ff5548"), R.color.transparent);
+                                binding.calendarView.setThemeColor(Color.parseColor("#ff5548"), calendarAct.getResources().getColor(R.color.transparent));
                             } else {
-                                binding.calendarView.setThemeColor(Color.parseColor("#487bff"), R.color.transparent);
+                                binding.calendarView.setThemeColor(Color.parseColor("#487bff"), calendarAct.getResources().getColor(R.color.transparent));
                             }
                         }
                     }
                 } else {
-                    binding.calendarView.setThemeColor(Color.parseColor("#487bff"), R.color.transparent);
+                    binding.calendarView.setThemeColor(Color.parseColor("#487bff"), calendarAct.getResources().getColor(R.color.transparent));
                     calendarVM.setShangban("暂无打卡记录");
                     binding.iv1.setImageResource(R.drawable.people_item_bg3);
                     binding.tv1.setTextColor(calendarAct.getResources().getColor(R.color.main_font_color));
@@ -373,7 +373,7 @@ public class CalendarCtrl extends BaseRecyclerViewCtrl{
                     // With no records, the panel and theme go back to the same defaults the tap
                     // handler uses for an empty list.
                     if (dayDate == null || dayDate.size() <= 0) {
-                        binding.calendarView.setThemeColor(Color.parseColor("#487bff"), R.color.transparent); //设置默认颜色
+                        binding.calendarView.setThemeColor(Color.parseColor("#487bff"), calendarAct.getResources().getColor(R.color.transparent)); //设置默认颜色
                         calendarVM.setShangban("暂无打卡记录");
                         binding.iv1.setImageResource(R.drawable.people_item_bg3);
                         binding.tv1.setTextColor(calendarAct.getResources().getColor(R.color.main_font_color));
@@ -613,9 +613,9 @@ public class CalendarCtrl extends BaseRecyclerViewCtrl{
                 // The selection theme follows nowDay's mark, so it turns red when the shown day
                 // has an abnormal punch.
                 if ("red".equals(color)) {
-                    binding.calendarView.setThemeColor(Color.parseColor("#ff5548"), R.color.transparent);
+                    binding.calendarView.setThemeColor(Color.parseColor("#ff5548"), calendarAct.getResources().getColor(R.color.transparent));
                 } else {
-                    binding.calendarView.setThemeColor(Color.parseColor("#487bff"), R.color.transparent);
+                    binding.calendarView.setThemeColor(Color.parseColor("#487bff"), calendarAct.getResources().getColor(R.color.transparent));
                 }
             }
         }
@@ -669,7 +669,7 @@ public class CalendarCtrl extends BaseRecyclerViewCtrl{
                 nowDay = 1;
                 // Emptying the old records means taps made before the new response arrives show
                 // the "no record" state instead of another month's data.
-                dayDate.clear();
+                dayDate = new ArrayList<>();
                 // The calendar view takes a month counted from 1, unlike java.util.Calendar.
                 binding.calendarView.scrollToCalendar(Integer.parseInt(strs[0]), Integer.parseInt(strs[1]), 1);
                 reqSelectData(strs[0] + strs[1]);
