@@ -178,7 +178,7 @@ public class RSTCtrl extends BaseRecyclerViewCtrl{
                             // The loop does not stop at the first match. If several organizations
                             // share the stored name, getToken is called for each one and
                             // nowPosition ends on the last match.
-                            for (int i=0;i<orgList.size();i++){
+                            for (int i=0;orgList!=null&&i<orgList.size();i++){
                                 if (rst_org_name.equals(orgList.get(i).getOrgName())){
                                     nowPosition = i;
                                     getToken(orgList.get(i).getSlansid()+"",orgList.get(i).getAgentId());
@@ -306,9 +306,9 @@ public class RSTCtrl extends BaseRecyclerViewCtrl{
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // Remembered so the next time the picker opens, the selected row is preselected.
                 nowPosition = options1;
-                getToken(orgList.get(options1).getSlansid()+"",orgList.get(options1).getAgentId());
 
-                if (orgList!=null&&orgList.size()>0){
+                if (orgList!=null&&options1<orgList.size()){
+                    getToken(orgList.get(options1).getSlansid()+"",orgList.get(options1).getAgentId());
                     BaseInfoRec.BindOrgListBean bindOrgListBean = orgList.get(options1);
                     // The chosen organization's entity and name are saved right away. The token
                     // arrives later, when getToken succeeds. Until then checkOrg still fails,
