@@ -71,7 +71,7 @@ public class MyFragment2 extends BaseFragment {
             case 222: //相机权限
                 // Only the first result is checked. On a grant, the controller's popup is shown
                 // centred and the activity is dimmed to 0.35 alpha.
-                if (results[0] == PackageManager.PERMISSION_GRANTED) {
+                if (results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED) {
                     try {
                         myCtrl.pop.showAtLocation(binding.llAll, Gravity.CENTER, 0, 0);
                         ((MainAct) getActivity()).backgroundAlpha(0.35f);
