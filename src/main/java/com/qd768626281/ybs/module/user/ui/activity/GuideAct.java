@@ -99,6 +99,7 @@ public class GuideAct extends BaseActivity implements View.OnClickListener, View
             imageView.setImageDrawable(pics.getDrawable(i));
             views.add(imageView);
         }
+        pics.recycle();
 
         // All pages are added before the adapter is attached, so the pager sees COUNT pages from
         // the start.
