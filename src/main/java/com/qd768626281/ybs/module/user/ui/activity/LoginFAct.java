@@ -81,7 +81,7 @@ public class LoginFAct extends BaseActivity {
     }
 
     /**
-     * Returns null until the first onCreate has run.
+     * Returns null until onCreate has run, and again once that instance is destroyed.
      */
     public static LoginFAct getInstance(){
         if(mActivity!=null){
@@ -92,11 +92,14 @@ public class LoginFAct extends BaseActivity {
     }
 
     /**
-     * Clears only the MyApplication reference; mActivity keeps pointing at this instance.
+     * Clears the MyApplication reference, and mActivity if it still points at this instance.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
         MyApplication.loginFAct = null;
+        if (mActivity == this) {
+            mActivity = null;
+        }
     }
 }
