@@ -65,10 +65,9 @@ public class BaseInfoSetup1Ctrl {
     private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
 
     /**
-     * Static, so once any instance finishes parsing, the flag stays true for every later instance
-     * in the same process.
+     * Per instance, so each controller waits until its own parse has finished.
      */
-    private static boolean isLoaded = false;
+    private boolean isLoaded = false;
     private static final int MSG_LOAD_DATA = 0x0001;
     private static final int MSG_LOAD_SUCCESS = 0x0002;
     private static final int MSG_LOAD_FAILED = 0x0003;
