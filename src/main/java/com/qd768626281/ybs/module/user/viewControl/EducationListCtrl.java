@@ -45,6 +45,7 @@ public class EducationListCtrl extends BaseRecyclerViewCtrl {
         binding.swipe.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh() {
+                pageMo.refresh();
                 reqWorkData(1);
             }
         });
