@@ -197,6 +197,9 @@ public class LoginFCtrl {
                             if (response.body().getContent() != null) {
                                 getToken(response.body().getContent());
                                 SharedInfo.getInstance().saveValue("unify_code", response.body().getContent());
+                            } else {
+                                canLoad = true;
+                                NetworkUtil.dismissLoginCutscenes(act);
                             }
                         } else {
                             canLoad = true;
@@ -253,6 +256,9 @@ public class LoginFCtrl {
                     if (response.body().getContent() != null) {
                         getUserInfo(response.body().getContent());
                         SharedInfo.getInstance().saveValue("unify_token", response.body().getContent());
+                    } else {
+                        canLoad = true;
+                        NetworkUtil.dismissLoginCutscenes(act);
                     }
                 } else {
                     canLoad = true;
@@ -301,9 +307,12 @@ public class LoginFCtrl {
                             getAccountOriginSys(response.body().getContent().getMobile(), response.body().getContent().getAccountId());
                             UnifyUserRec data = response.body().getContent();
                             SharedInfo.getInstance().saveEntity(data);
+                            return;
                         }
 
                     }
+                    NetworkUtil.dismissLoginCutscenes(act);
+                    canLoad = true;
                 } else {
                     NetworkUtil.dismissLoginCutscenes(act);
                     canLoad = true;
@@ -504,6 +513,9 @@ public class LoginFCtrl {
                         if (response.body().getContent() != null) {
                             getToken(response.body().getContent());
                             SharedInfo.getInstance().saveValue("unify_code", response.body().getContent());
+                        } else {
+                            canLoad = true;
+                            NetworkUtil.dismissLoginCutscenes(act);
                         }
                     } else {
                         NetworkUtil.dismissLoginCutscenes(act);
@@ -558,6 +570,9 @@ public class LoginFCtrl {
                         if (response.body().getContent() != null) {
                             getToken(response.body().getContent());
                             SharedInfo.getInstance().saveValue("unify_code", response.body().getContent());
+                        } else {
+                            canLoad = true;
+                            NetworkUtil.dismissLoginCutscenes(act);
                         }
                     } else {
                         NetworkUtil.dismissLoginCutscenes(act);
