@@ -222,7 +222,7 @@ public class MyCtrl2 extends BaseRecyclerViewCtrl implements View.OnClickListene
                 }
             });
             Call<HttpResult<MoneyRec>> totalCommission = RDClient.getService(UserService.class).getTotalCommission(oauthTokenMo.getTicket());
-            NetworkUtil.showCutscenes(uerBaseInfo);
+            NetworkUtil.showCutscenes(totalCommission);
             totalCommission.enqueue(new RequestCallBack<HttpResult<MoneyRec>>() {
                 @Override
                 public void onSuccess(Call<HttpResult<MoneyRec>> call, Response<HttpResult<MoneyRec>> response) {
