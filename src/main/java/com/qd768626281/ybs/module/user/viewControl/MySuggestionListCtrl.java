@@ -115,6 +115,9 @@ public class MySuggestionListCtrl extends BaseRecyclerViewCtrl {
                     if ((resultdata != null && resultdata.size() > 0)) {
                         init(resultdata,type);
                     }else{
+                        if (type == 1) {
+                            init(new ArrayList<SuggestionListRec.ResultdataBean>(), type);
+                        }
                         // An empty first page on the first load opens the new suggestion screen.
                         // Without isfirst, every return to this screen would open it again. An
                         // empty load-more page leaves the current rows as they are.
