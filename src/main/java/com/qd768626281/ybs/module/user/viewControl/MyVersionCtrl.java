@@ -60,8 +60,8 @@ public class MyVersionCtrl extends BaseRecyclerViewCtrl {
     private int versionCode;
     /**
      * Gate for the update check. It is true when a check may start, and version() sets it false.
-     * Paths that put it back to true: "already latest", request failure, dialog dismissal,
-     * rejected package, download failure and installer launch.
+     * Paths that put it back to true: "already latest", a reply that shows no dialog, request
+     * failure, dialog dismissal, rejected package, download failure and installer launch.
      */
     private boolean isLoad = true;
 
@@ -226,11 +226,15 @@ public class MyVersionCtrl extends BaseRecyclerViewCtrl {
                         }
                         else if ("1".equals(forceUpdate)) {
                             showUpdateDialog(content, url, true);
+                        } else {
+                            isLoad = true;
                         }
                     } else {
                         ToastUtil.toast("当前已是最新版本");
                         isLoad = true;
                     }
+                } else {
+                    isLoad = true;
                 }
             }
 
