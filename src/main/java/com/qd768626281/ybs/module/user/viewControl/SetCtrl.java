@@ -181,7 +181,9 @@ public class SetCtrl {
         String loginUserAccount = (String) SharedInfo.getInstance().getValue("phone", "");
         if (TextUtil.isEmpty(loginUserAccount)){
             OauthTokenMo user = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
-            loginUserAccount = user.getLoginAccount();
+            if (user != null) {
+                loginUserAccount = user.getLoginAccount();
+            }
         }
         UserLogic.signOutToLogin(setAct,loginUserAccount);
     }
