@@ -123,6 +123,9 @@ public class SuggestionCtrl {
                 new OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                        if (suggestionliList == null || options1 < 0 || options1 >= suggestionliList.size()) {
+                            return;
+                        }
                         suggestionVM.setSuggestionName(suggestionliList.get(options1).getConsultTypeName());
                         suggestionVM.setSuggestionCode(suggestionliList.get(options1).getConsultTypeId());
                     }
