@@ -177,8 +177,8 @@ public class ShareCommisionAct1 extends BaseActivity {
 
     //小程序
     private void xcx(){
-        // Sharing does nothing until the commission info has loaded.
-        if (shareYongJin==null)return;
+        // Sharing does nothing until the commission info and the share ID have loaded.
+        if (shareYongJin==null || shareId==null)return;
 
         if (!MyApplication.api.isWXAppInstalled()) {
             ToastUtil.toast("您还没有安装微信");
@@ -217,7 +217,7 @@ public class ShareCommisionAct1 extends BaseActivity {
     }
 
     public void getPyqSharedInfo() {
-        if (shareYongJin==null)return;
+        if (shareYongJin==null || shareId==null)return;
         ReqPyqShareInfo pyqShareInfo=new ReqPyqShareInfo();
         pyqShareInfo.Type=2;
         // Both fields extend whatever values a new ReqPyqShareInfo starts with. That is why a
@@ -231,6 +231,7 @@ public class ShareCommisionAct1 extends BaseActivity {
             @Override
             public void onSuccess(Call<ResBase<String>> call, Response<ResBase<String>> response) {
                 // The Moments text is built entirely by the server from the parameters above.
+                if (TextUtil.isEmpty(response.body().resultdata))return;
                 pyq(response.body().resultdata);
 
             }
