@@ -55,6 +55,7 @@ public class MyWalletCtrl extends BaseRecyclerViewCtrl {
     private MyWalletFragBinding binding;
     private List<MyCashFlowVM> temp = new ArrayList<>();
     private MyCashFlowItemAdapter adapter;
+    private int pageBeforeLoadMore;
 
     public MyWalletCtrl(MyWalletFragBinding binding, MyWalletFrag walletFrag) {
         this.binding = binding;
@@ -101,6 +102,7 @@ public class MyWalletCtrl extends BaseRecyclerViewCtrl {
             public void onLoadMore() {
                 // The page is advanced before the request for the same reason. Type 2 makes init
                 // append instead of replace.
+                pageBeforeLoadMore = pageMo.getCurrent();
                 pageMo.loadMore();
                 mobileAppGetCashFlow(2);
             }
@@ -286,7 +288,9 @@ public class MyWalletCtrl extends BaseRecyclerViewCtrl {
                     }
                 } else {
                     ToastUtil.toast(response.body().getMessage());
-
+                    if (type == 2) {
+                        restorePage();
+                    }
                 }
             }
 
@@ -295,6 +299,9 @@ public class MyWalletCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    restorePage();
+                }
             }
 
             @Override
@@ -302,8 +309,18 @@ public class MyWalletCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) {
+                    restorePage();
+                }
             }
         });
+    }
+
+    private void restorePage() {
+        pageMo.refresh();
+        while (pageMo.getCurrent() < pageBeforeLoadMore) {
+            pageMo.loadMore();
+        }
     }
 
     private void init(List<UnifyCashFlowRec.ContentBean.ResultBean> result, int type) {
