@@ -1,5 +1,6 @@
 package com.qd768626281.ybs.module.wallet.viewControl;
 
+import android.util.Log;
 import android.view.View;
 import android.widget.ExpandableListView;
 
@@ -116,7 +117,7 @@ public class SalaryDetailCtrl2 extends BaseRecyclerViewCtrl {
                 }
             }
         } catch (Exception e) {
-
+            Log.e("SalaryDetailCtrl2", "Failed to parse salary content", e);
         }
 
     }
