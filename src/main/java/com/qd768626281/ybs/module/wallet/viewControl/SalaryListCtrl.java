@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.wallet.viewControl;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.util.Log;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -246,7 +247,10 @@ public class SalaryListCtrl extends BaseRecyclerViewCtrl {
                             binding.llBottom.setVisibility(View.GONE);
                         }
                     } catch (Exception e) {
-
+                        Log.e("SalaryListCtrl", "Failed to build salary list rows", e);
+                        binding.llEmpty.setVisibility(View.VISIBLE);
+                        binding.llTop.setVisibility(View.GONE);
+                        binding.llBottom.setVisibility(View.GONE);
                     }
 
                 }
@@ -405,6 +409,8 @@ public class SalaryListCtrl extends BaseRecyclerViewCtrl {
                             }
                         }
                     } catch (Exception e) {
+                        Log.e("SalaryListCtrl", "Failed to open salary slip detail", e);
+                        ToastUtil.toast("打开工资详情失败");
                     }
                 }
 
