@@ -34,9 +34,9 @@ public class APPHTRDClient {
         builder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
         APPHTBasicParamsInject basicParamsInject = new APPHTBasicParamsInject();
         builder.addInterceptor(basicParamsInject.getInterceptor());
-        // This is added after the parameter interceptor, so the logged bodies include the injected
-        // header and signed parameters.
-        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY));
+        // This is added after the parameter interceptor; its level is NONE, so the injected
+        // header, signed parameters and bodies are not written to the log.
+        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE));
         builder.retryOnConnectionFailure(true);
         // A stored input_url overrides BASE_URL. It is read only once, when the singleton is
         // built, so changing it later has no effect until the process restarts.
