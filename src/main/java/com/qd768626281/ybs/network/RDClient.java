@@ -33,7 +33,7 @@ public class RDClient {
 
         //设置自定义的Interceptor
         builder.addInterceptor(new BasicParamsInject().getInterceptor());
-        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY));//设置OKHTTP抓包拦截器
+        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE));//设置OKHTTP抓包拦截器
         builder.retryOnConnectionFailure(true);
 
         // 设置过的服务器地址优先，只在这里读一次
