@@ -28,10 +28,10 @@ public class UnifyRDClient {
         builder.readTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
         builder.writeTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
         builder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
-        // Application interceptors run in the order they are added, so the logger sees the
-        // injected header and params.
+        // Application interceptors run in the order they are added; the logger's level is NONE,
+        // so the injected header, params and bodies are not written to the log.
         builder.addInterceptor(new UnifyBasicParamsInject().getInterceptor());
-        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY));
+        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE));
         builder.retryOnConnectionFailure(true);
         // a stored server address takes precedence over the default base URL
         String url=(String) SharedInfo.getInstance().getValue("input_url","");
