@@ -42,9 +42,10 @@ public class KPBasicParamsInterceptor implements Interceptor {
     }
 
     @Override
-    public synchronized Response intercept(Chain chain) throws IOException {
+    public Response intercept(Chain chain) throws IOException {
 
         Request request = chain.request();
+        synchronized (this) {
         /**
          * 添加Header参数
          */
@@ -119,6 +120,7 @@ public class KPBasicParamsInterceptor implements Interceptor {
         }
 
         request = builder.build();
+        }
         return chain.proceed(request);
 
     }
