@@ -41,6 +41,11 @@ public class DownloadUtil {
 
             @Override
             public void onResponse(Call call, Response response) {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    listener.onDownloadFailed();
+                    return;
+                }
                 File dir = new File(Environment.getExternalStorageDirectory(), saveDir);
                 dir.mkdirs();
                 File file = new File(dir, url.substring(url.lastIndexOf("/") + 1));
@@ -53,7 +58,9 @@ public class DownloadUtil {
                         fos.write(buf, 0, len);
                         sum += len;
                         // 下载进度（百分比）
-                        listener.onDownloading((int) (sum * 100 / total), total);
+                        if (total > 0) {
+                            listener.onDownloading((int) (sum * 100 / total), total);
+                        }
                     }
                     fos.flush();
                     listener.onDownloadSuccess(file);
