@@ -41,10 +41,10 @@ public class MapUtils {
      */
     public static void openBaiDuNavi(Context context, double slat, double slon, String sname,
                                      double dlat, double dlon, String dname) {
-        String uri = "baidumap://map/direction?destination=latlng:" + dlat + "," + dlon + "|name:" + dname
+        String uri = "baidumap://map/direction?destination=latlng:" + dlat + "," + dlon + "|name:" + Uri.encode(dname)
                 + "&coord_type=bd09ll&mode=driving&src=" + context.getPackageName();
         if (sname != null) {
-            uri += "&origin=latlng:" + slat + "," + slon + "|name:" + sname;
+            uri += "&origin=latlng:" + slat + "," + slon + "|name:" + Uri.encode(sname);
         }
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
     }
@@ -56,10 +56,10 @@ public class MapUtils {
                                      double dlat, double dlon, String dname) {
         double[] d = bd09ToGcj02(dlat, dlon);
         String uri = "amapuri://route/plan/?sourceApplication=" + context.getPackageName()
-                + "&dlat=" + d[0] + "&dlon=" + d[1] + "&dname=" + dname + "&dev=0&t=0";
+                + "&dlat=" + d[0] + "&dlon=" + d[1] + "&dname=" + Uri.encode(dname) + "&dev=0&t=0";
         if (sname != null) {
             double[] s = bd09ToGcj02(slat, slon);
-            uri += "&slat=" + s[0] + "&slon=" + s[1] + "&sname=" + sname;
+            uri += "&slat=" + s[0] + "&slon=" + s[1] + "&sname=" + Uri.encode(sname);
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         intent.setPackage(PN_GAODE_MAP);
