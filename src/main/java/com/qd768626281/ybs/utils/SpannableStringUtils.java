@@ -53,11 +53,11 @@ public class SpannableStringUtils {
         int textSizePx = DensityUtil.dp2px(context, textSizeDp);
         AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(textSizePx);
         mBuilder.setSpan(absoluteSizeSpan,
-                start, end, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         //StyleSpan 设置文本加粗
         StyleSpan styleSpan = isBoldStyle ? new StyleSpan(Typeface.BOLD) : new StyleSpan(Typeface.NORMAL);
-        mBuilder.setSpan(styleSpan, start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        mBuilder.setSpan(styleSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return this;
     }
 
@@ -85,10 +85,10 @@ public class SpannableStringUtils {
             }
         };
         //给设置给部分字符串设置一个点击的效果（复写clickablespan 中的updateDrawState方法可改变样式）
-        mBuilder.setSpan(clickableSpan,start,end,SpannedString.SPAN_EXCLUSIVE_INCLUSIVE);
+        mBuilder.setSpan(clickableSpan,start,end,SpannedString.SPAN_EXCLUSIVE_EXCLUSIVE);
         //StyleSpan 设置文本加粗
         StyleSpan styleSpan = isBoldStyle ? new StyleSpan(Typeface.BOLD) : new StyleSpan(Typeface.NORMAL);
-        mBuilder.setSpan(styleSpan, start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        mBuilder.setSpan(styleSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return this;
     }
 
