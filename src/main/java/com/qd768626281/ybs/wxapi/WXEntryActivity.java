@@ -130,6 +130,8 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
                     SharedInfo.getInstance().saveValue("vx_unionid", unionid);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    finish();
+                    return;
                 }
                 getUserInfo(access_token, openid, state);
             }
