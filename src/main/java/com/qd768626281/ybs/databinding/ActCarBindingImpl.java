@@ -90,8 +90,8 @@ public class ActCarBindingImpl extends ActCarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 267 is accepted; any other id returns false and nothing is stored.
-        if (267 == variableId) {
+        // Only variable id 221 is accepted; any other id returns false and nothing is stored.
+        if (221 == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.CarCtrl) variable);
         }
         else {

@@ -88,8 +88,8 @@ public class ActHighQualityBindingImpl extends ActHighQualityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 267 is the only one handled; other ids return false and are ignored.
-        if (267 == variableId) {
+        // Variable id 221 is the only one handled; other ids return false and are ignored.
+        if (221 == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.StateEnterpriseCtrl) variable);
         }
         else {

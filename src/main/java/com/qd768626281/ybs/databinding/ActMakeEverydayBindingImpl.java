@@ -89,8 +89,8 @@ public class ActMakeEverydayBindingImpl extends ActMakeEverydayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 267 is accepted; other ids return false.
-        if (267 == variableId) {
+        // Only variable id 221 is accepted; other ids return false.
+        if (221 == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.MakeEverydayCtrl) variable);
         }
         else {

@@ -87,9 +87,9 @@ public class ActNewEconomicsBindingImpl extends ActNewEconomicsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 267 is the only variable id accepted. Any other id returns false, so the caller can see
+        // 221 is the only variable id accepted. Any other id returns false, so the caller can see
         // that the variable does not belong to this layout.
-        if (267 == variableId) {
+        if (221 == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.NewEconomicsCtrl) variable);
         }
         else {

@@ -65,7 +65,7 @@ public class ActShareCommissionBindingImpl extends ActShareCommissionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (267 == variableId) {
+        if (221 == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.StateEnterpriseCtrl) variable);
         }
         else {

@@ -73,8 +73,8 @@ public class ActShareMoneyBindingImpl extends ActShareMoneyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 267 is the only accepted variable id. Other ids return false.
-        if (267 == variableId) {
+        // 221 is the only accepted variable id. Other ids return false.
+        if (221 == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.ShareMoneyCtrl) variable);
         }
         else {

@@ -83,8 +83,8 @@ public class ActStateEnterpriseBindingImpl extends ActStateEnterpriseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 267 is the only variable id accepted. Other ids return false.
-        if (267 == variableId) {
+        // 221 is the only variable id accepted. Other ids return false.
+        if (221 == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.StateEnterpriseCtrl) variable);
         }
         else {

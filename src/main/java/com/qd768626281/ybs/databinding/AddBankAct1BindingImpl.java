@@ -222,8 +222,8 @@ public class AddBankAct1BindingImpl extends AddBankAct1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 267: id of the viewCtrl variable
-        if (267 == variableId) {
+        // 221: id of the viewCtrl variable
+        if (221 == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.wallet.viewControl.AddBankCtrl) variable);
         }
         else {
@@ -241,7 +241,7 @@ public class AddBankAct1BindingImpl extends AddBankAct1Binding  {
             // click listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(221);
         super.requestRebind();
     }
 

@@ -74,8 +74,8 @@ public class BankCardActBindingImpl extends BankCardActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 267: id of the viewCtrl variable
-        if (267 == variableId) {
+        // 221: id of the viewCtrl variable
+        if (221 == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.wallet.viewControl.BankListCtrl) variable);
         }
         else {

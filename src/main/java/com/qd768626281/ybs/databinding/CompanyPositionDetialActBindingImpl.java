@@ -117,9 +117,9 @@ public class CompanyPositionDetialActBindingImpl extends CompanyPositionDetialAc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 267 is accepted. Any other id returns false, so callers can tell it was
+        // Only variable id 221 is accepted. Any other id returns false, so callers can tell it was
         // not handled.
-        if (267 == variableId) {
+        if (221 == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.enterprise.CompanyPositionDetailCtrl) variable);
         }
         else {

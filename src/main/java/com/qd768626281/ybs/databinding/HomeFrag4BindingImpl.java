@@ -105,9 +105,9 @@ public class HomeFrag4BindingImpl extends HomeFrag4Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 267 is the id of viewCtrl. Any other id returns false so the caller knows the variable
+        // 221 is the id of viewCtrl. Any other id returns false so the caller knows the variable
         // was not taken.
-        if (267 == variableId) {
+        if (221 == variableId) {
             setViewCtrl((HomeCtrl4) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class HomeFrag4BindingImpl extends HomeFrag4Binding {
             // one locked step.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(221);
         // The rebind is posted rather than run at once, so several setter calls before the next
         // frame share one pass.
         super.requestRebind();

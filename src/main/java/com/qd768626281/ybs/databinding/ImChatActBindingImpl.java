@@ -59,8 +59,8 @@ public class ImChatActBindingImpl extends ImChatActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 267 is the id of viewCtrl. Any other id returns false.
-        if (267 == variableId) {
+        // 221 is the id of viewCtrl. Any other id returns false.
+        if (221 == variableId) {
             setViewCtrl((IMChatCtrl) variable);
         }
         else {
