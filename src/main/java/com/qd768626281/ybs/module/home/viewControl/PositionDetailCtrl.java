@@ -553,7 +553,7 @@ public class PositionDetailCtrl {
         String customerService = (String) SharedInfo.getInstance().getValue("CustomerService", "");
         // Positional format arguments: the title, the stored customer service URL, then empty
         // postData and html. If no URL is stored, an empty url is passed.
-        Routers.open(positionDetailAct, RouterUrl.getRouterUrl(String.format("appCommon/webView?title=%1$s&url=%2$s&postData=%3$s&html=%4$s", "客服", customerService, "", "")));
+        Routers.open(positionDetailAct, RouterUrl.getRouterUrl(String.format("appCommon/webView?title=%1$s&url=%2$s&postData=%3$s&html=%4$s", "客服", Uri.encode(customerService), "", "")));
     }
 
     public void call(View view) {

@@ -1,6 +1,7 @@
 package com.qd768626281.ybs.module.user.viewControl;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
@@ -704,7 +705,7 @@ public class LoginFCtrl {
         // The URL saved by reqSData, or "" if that request has not succeeded yet.
         String ServiceAgreement = (String) SharedInfo.getInstance().getValue("ServiceAgreement", "");
         Routers.open(act, RouterUrl.getRouterUrl(String.format("appCommon/webView?title=%1$s&url=%2$s&postData=%3$s&html=%4$s",
-                "用户服务协议", ServiceAgreement, "", "")));
+                "用户服务协议", Uri.encode(ServiceAgreement), "", "")));
     }
 
     /**
@@ -715,7 +716,7 @@ public class LoginFCtrl {
     public void xieyi2(View view) {
         String PrivacyPolicy = (String) SharedInfo.getInstance().getValue("PrivacyPolicy", "");
         Routers.open(act, RouterUrl.getRouterUrl(String.format("appCommon/webView?title=%1$s&url=%2$s&postData=%3$s&html=%4$s",
-                "隐私政策", PrivacyPolicy, "", "")));
+                "隐私政策", Uri.encode(PrivacyPolicy), "", "")));
     }
 
     /**

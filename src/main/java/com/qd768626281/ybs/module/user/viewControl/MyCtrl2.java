@@ -395,7 +395,7 @@ public class MyCtrl2 extends BaseRecyclerViewCtrl implements View.OnClickListene
         // With nothing stored, the url parameter is empty. postData and html are always empty
         // here.
         String agencyAgreement = (String)SharedInfo.getInstance().getValue("AgencyAgreement", "");
-        Routers.open(activity,RouterUrl.getRouterUrl(String.format("appCommon/webView?title=%1$s&url=%2$s&postData=%3$s&html=%4$s","推手权益",agencyAgreement,"","")));
+        Routers.open(activity,RouterUrl.getRouterUrl(String.format("appCommon/webView?title=%1$s&url=%2$s&postData=%3$s&html=%4$s","推手权益",Uri.encode(agencyAgreement),"","")));
     }
 
     public void gongzi(View view){

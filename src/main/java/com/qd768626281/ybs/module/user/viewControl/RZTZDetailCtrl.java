@@ -1,5 +1,6 @@
 package com.qd768626281.ybs.module.user.viewControl;
 
+import android.net.Uri;
 import android.view.View;
 
 import com.jalvorix.wireless.info.SharedInfo;
@@ -191,7 +192,7 @@ public class RZTZDetailCtrl {
                 @Override
                 public void onSuccess(Call<HTUrlRec> call, Response<HTUrlRec> response) {
                     if (response.body().getResultdata() != null) {
-                        Routers.open(rZTZDetailAct, RouterUrl.getRouterUrl(String.format("appCommon/webView?title=%1$s&url=%2$s&postData=%3$s&html=%4$s", "合同签署", response.body().getResultdata(), "", "")));
+                        Routers.open(rZTZDetailAct, RouterUrl.getRouterUrl(String.format("appCommon/webView?title=%1$s&url=%2$s&postData=%3$s&html=%4$s", "合同签署", Uri.encode(response.body().getResultdata()), "", "")));
                     }
                 }
             });
@@ -203,7 +204,7 @@ public class RZTZDetailCtrl {
             case 0:
                 // An empty signUrl makes the tap do nothing.
                 if (!TextUtil.isEmpty(signUrl))
-                    Routers.open(rZTZDetailAct, RouterUrl.getRouterUrl(String.format("appCommon/webView?title=%1$s&url=%2$s&postData=%3$s&html=%4$s", "合同签署", signUrl, "", "")));
+                    Routers.open(rZTZDetailAct, RouterUrl.getRouterUrl(String.format("appCommon/webView?title=%1$s&url=%2$s&postData=%3$s&html=%4$s", "合同签署", Uri.encode(signUrl), "", "")));
                 break;
             case 1:
                 ToastUtil.toast("合同未审核，暂时不能查看");

@@ -1,5 +1,6 @@
 package com.qd768626281.ybs.module.user.viewControl;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -284,12 +285,12 @@ public class RegisterCtrl  {
         // The link comes from SharedInfo. It is empty when nothing was stored under the key, and
         // postData and html are always empty.
         String value = (String) SharedInfo.getInstance().getValue("ServiceAgreement", "");
-        Routers.open(activity, RouterUrl.getRouterUrl(String.format("appCommon/webView?title=%1$s&url=%2$s&postData=%3$s&html=%4$s","用户服务协议",value,"","")));
+        Routers.open(activity, RouterUrl.getRouterUrl(String.format("appCommon/webView?title=%1$s&url=%2$s&postData=%3$s&html=%4$s","用户服务协议",Uri.encode(value),"","")));
     }
     //隐私政策
     public void xieyi2(View view){
         String value = (String) SharedInfo.getInstance().getValue("PrivacyPolicy", "");
-        Routers.open(activity, RouterUrl.getRouterUrl(String.format("appCommon/webView?title=%1$s&url=%2$s&postData=%3$s&html=%4$s","隐私政策",value,"","")));
+        Routers.open(activity, RouterUrl.getRouterUrl(String.format("appCommon/webView?title=%1$s&url=%2$s&postData=%3$s&html=%4$s","隐私政策",Uri.encode(value),"","")));
     }
 
     /**

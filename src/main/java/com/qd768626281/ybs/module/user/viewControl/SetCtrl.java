@@ -1,6 +1,7 @@
 package com.qd768626281.ybs.module.user.viewControl;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
@@ -130,7 +131,7 @@ public class SetCtrl {
         String str =(String) SharedInfo.getInstance().getValue("AboutUs","");
         Routers.open(setAct, RouterUrl.getRouterUrl(String.format(
                 "appCommon/webView?title=%1$s&url=%2$s&postData=%3$s&html=%4$s",
-                "关于我们", str, "", "")));
+                "关于我们", Uri.encode(str), "", "")));
     }
 
     public void version (View view){
