@@ -181,6 +181,9 @@ public class RegisterCtrl  {
                     if(response.body().getContent()!=null){
                         getToken(response.body().getContent());
                         SharedInfo.getInstance().saveValue("unify_code",response.body().getContent());
+                    } else {
+                        canLoad = true;
+                        NetworkUtil.dismissLoginCutscenes(activity);
                     }
                 }
             }
@@ -230,6 +233,9 @@ public class RegisterCtrl  {
                         NetworkUtil.dismissLoginCutscenes(activity);
                         doCmsRegist();
                         SharedInfo.getInstance().saveValue("unify_token",response.body().getContent());
+                    } else {
+                        canLoad = true;
+                        NetworkUtil.dismissLoginCutscenes(activity);
                     }
                 }
             }
