@@ -242,6 +242,7 @@ public class AddEducationCtrl {
         pvOptions = new OptionsPickerBuilder(addEducationAct, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
+            	if (xueliList == null || options1 >= xueliList.size()) return;
             	addEducationVM.setXueliName(xueliList.get(options1).getItemName());
             	addEducationVM.setXueliCode(xueliList.get(options1).getItemValue());
             }
