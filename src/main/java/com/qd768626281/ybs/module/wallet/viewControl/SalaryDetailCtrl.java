@@ -251,7 +251,7 @@ public class SalaryDetailCtrl extends BaseRecyclerViewCtrl {
 
             binding.rc.setAdapter(adapter);
         } catch (Exception e) {
-
+            Log.e("SalaryDetailCtrl", "Failed to parse salary content", e);
         }
 
     }
