@@ -29,7 +29,7 @@ public class BRDClient {
         mBuilder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
         mBuilder.addInterceptor(new KPBasicParamsInject().getInterceptor());
         mBuilder.addInterceptor(new HttpLoggingInterceptor()
-                .setLevel(HttpLoggingInterceptor.Level.BODY));
+                .setLevel(HttpLoggingInterceptor.Level.NONE));
         mBuilder.retryOnConnectionFailure(true);
         String url= (String) SharedInfo.getInstance().getValue("input_url","");
         if (!TextUtil.isEmpty(url)) {

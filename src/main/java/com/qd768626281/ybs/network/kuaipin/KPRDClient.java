@@ -35,7 +35,7 @@ public class KPRDClient {
 
         //设置自定义的Interceptor
         builder.addInterceptor(new KPBasicParamsInject().getInterceptor());
-        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY));//设置OKHTTP抓包拦截器
+        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE));//设置OKHTTP抓包拦截器
 
 
         builder.retryOnConnectionFailure(true);

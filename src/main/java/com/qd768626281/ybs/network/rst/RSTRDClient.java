@@ -30,7 +30,7 @@ public class RSTRDClient {
         mBuilder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
         mBuilder.addInterceptor(new RSTBasicParamsInject().getInterceptor());
         mBuilder.addInterceptor(new HttpLoggingInterceptor()
-                .setLevel(HttpLoggingInterceptor.Level.BODY));
+                .setLevel(HttpLoggingInterceptor.Level.NONE));
         mBuilder.retryOnConnectionFailure(true);
         String url= (String) SharedInfo.getInstance().getValue("input_url","");
         if (!TextUtil.isEmpty(url)) {
