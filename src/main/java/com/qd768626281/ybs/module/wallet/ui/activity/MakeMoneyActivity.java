@@ -602,6 +602,8 @@ public class MakeMoneyActivity extends BaseActivity implements IWXAPIEventHandle
                     SharedInfo.getInstance().saveValue("vx_unionid",unionid);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mProgressDialog.dismiss();
+                    return;
                 }
                 getUserInfo(access_token,openid,state);
             }
