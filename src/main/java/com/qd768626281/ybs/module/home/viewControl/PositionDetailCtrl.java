@@ -657,6 +657,10 @@ public class PositionDetailCtrl {
         view.findViewById(R.id.mRlWeixinCircle).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (!MyApplication.api.isWXAppInstalled()) {
+                    ToastUtil.toast("您还没有安装微信");
+                    return;
+                }
                 // Cached the same way as share_bit, but rendered from the second poster layout and
                 // sent as a full image to the timeline.
                 if(share_bit2 == null){
