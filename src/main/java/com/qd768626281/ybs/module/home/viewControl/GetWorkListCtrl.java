@@ -327,6 +327,7 @@ public class GetWorkListCtrl extends BaseRecyclerViewCtrl implements AdapterView
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (Type == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
                 }
 
                 @Override
@@ -355,6 +356,7 @@ public class GetWorkListCtrl extends BaseRecyclerViewCtrl implements AdapterView
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (Type == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
                 }
             });
         }

@@ -291,12 +291,14 @@ public class HomeCtrl2 extends BaseRecyclerViewCtrl {
             public void onFailed(Call<HomeWorkRec> call, Response<HomeWorkRec> response) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
             }
 
             @Override
             public void onFailure(Call<HomeWorkRec> call, Throwable t) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
             }
         });
     }

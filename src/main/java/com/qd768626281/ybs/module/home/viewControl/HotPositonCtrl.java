@@ -121,12 +121,14 @@ public class HotPositonCtrl extends BaseRecyclerViewCtrl {
             public void onFailed(Call<HomeWorkListRec> call, Response<HomeWorkListRec> response) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
             }
 
             @Override
             public void onFailure(Call<HomeWorkListRec> call, Throwable t) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
             }
         });
     }

@@ -121,16 +121,18 @@ public class HoursWorkerCtrl extends BaseRecyclerViewCtrl {
 
             @Override
             public void onFailed(Call<HomeWorkListRec> call, Response<HomeWorkListRec> response) {
-                // A failed request only stops the spinners. The list and the empty view are left
+                // A failed request stops the spinners. The list and the empty view are left
                 // as they were.
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
             }
 
             @Override
             public void onFailure(Call<HomeWorkListRec> call, Throwable t) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
             }
         });
     }

@@ -112,15 +112,17 @@ public class LiveWorkerCtrl extends BaseRecyclerViewCtrl {
 
             @Override
             public void onFailed(Call<HomeWorkListRec> call, Response<HomeWorkListRec> response) {
-                // A failed request only stops the spinners and leaves the list untouched.
+                // A failed request stops the spinners and leaves the list untouched.
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
             }
 
             @Override
             public void onFailure(Call<HomeWorkListRec> call, Throwable t) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
             }
         });
     }

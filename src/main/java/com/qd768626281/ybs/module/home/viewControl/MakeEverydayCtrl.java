@@ -143,15 +143,17 @@ public class MakeEverydayCtrl extends BaseRecyclerViewCtrl {
 
             @Override
             public void onFailed(Call<HomeWorkListRec> call, Response<HomeWorkListRec> response) {
-                // Failures only stop the spinners. The list and the empty view stay as they were.
+                // Failures stop the spinners. The list and the empty view stay as they were.
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (flag == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
             }
 
             @Override
             public void onFailure(Call<HomeWorkListRec> call, Throwable t) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (flag == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
             }
         });
     }

@@ -143,6 +143,7 @@ public class MsgActCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (what == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
                 }
 
                 @Override
@@ -150,6 +151,7 @@ public class MsgActCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (what == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
                 }
             });
         }

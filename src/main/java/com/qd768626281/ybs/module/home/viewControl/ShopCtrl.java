@@ -166,12 +166,14 @@ public class ShopCtrl extends BaseRecyclerViewCtrl{
                 // On failure the indicators stop and the current list stays as it was.
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
             }
 
             @Override
             public void onFailure(Call<ShopRec> call, Throwable t) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
             }
         });
     }

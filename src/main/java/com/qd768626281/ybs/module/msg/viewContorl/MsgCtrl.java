@@ -146,6 +146,7 @@ public class MsgCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (refreshState == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
             }
 
             @Override
@@ -153,6 +154,7 @@ public class MsgCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (refreshState == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
             }
         });
     }

@@ -114,6 +114,7 @@ public class MSTZCtrl extends BaseRecyclerViewCtrl {
                 public void onFailed(Call<MSZTListRec> call, Response<MSZTListRec> response) {
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (Type == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
                 }
 
                 @Override
@@ -123,6 +124,7 @@ public class MSTZCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, t);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (Type == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
                 }
             });
         }

@@ -130,6 +130,7 @@ public class MyCollectionListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailure(call, e);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
                 }
 
                 @Override
@@ -137,6 +138,7 @@ public class MyCollectionListCtrl extends BaseRecyclerViewCtrl {
                     super.onFailed(call, response);
                     binding.swipe.setRefreshing(false);
                     binding.swipe.setLoadingMore(false);
+                    if (type == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
                 }
             });
 

@@ -97,6 +97,7 @@ public class HighQualityActivity extends BaseActivity {
             public void onFailed(Call<HomeWorkListRec> call, Response<HomeWorkListRec> response) {
                 swipe.setRefreshing(false);
                 swipe.setLoadingMore(false);
+                if (type == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
 
             }
 
@@ -104,6 +105,7 @@ public class HighQualityActivity extends BaseActivity {
             public void onFailure(Call<HomeWorkListRec> call, Throwable e) {
                  swipe.setRefreshing(false);
                  swipe.setLoadingMore(false);
+                 if (type == 2 && pageMo.getCurrent() > 1) pageMo.setCurrent(pageMo.getCurrent() - 1);
             }
         });
 
