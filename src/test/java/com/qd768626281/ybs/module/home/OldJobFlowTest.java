@@ -68,7 +68,7 @@ public class OldJobFlowTest extends AppTest {
         assertEquals("R008", shadowOf(company).getNextStartedActivity().getStringExtra("recruitID"));
     }
 
-    /** Searched from the older home page, then narrowed by salary and by city. */
+    /** A city picked on the older home page; searched from it, then narrowed by salary and by city. */
     @Test
     public void homeSearchOpensTheWorkListFilteredBySalaryAndCity() throws Exception {
         MainAct main = (MainAct) startNext(signIn("13800000001", "abc123456"));
@@ -76,6 +76,10 @@ public class OldJobFlowTest extends AppTest {
         HomeFrag2 home = HomeFrag2.newInstance();
         main.getSupportFragmentManager().beginTransaction().add(R.id.fl_content, home).commitNow();
         waitFor(() -> findText(home.getView(), "无锡新能汽车配件有限公司") != null);
+        // 定位 opens the city picker; a hot city picked there is shown as the home page's city
+        click(home.getView(), "定位");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "上海");
+        assertEquals("上海", home.binding.tvCity.getText().toString());
         type(home.binding.clearEditText, "普工");
         click(home.getView(), "搜索");
         Intent search = shadowOf(main).getNextStartedActivity();
