@@ -18,6 +18,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
+import com.haibin.calendarview.CalendarView;
 import com.jalvorix.wireless.info.SharedInfo;
 import com.qd768626281.ybs.AppTest;
 import com.qd768626281.ybs.MainAct;
@@ -135,6 +136,11 @@ public class RSTTest extends AppTest {
         click(clockIn, "统计");
         CalendarAct calendar = (CalendarAct) startNext(shadowOf(clockIn).getNextStartedActivity());
         waitFor(() -> ((TextView) calendar.findViewById(R.id.tv1)).getText().toString().startsWith(time));
+        // the same day number in last year's month, as a swipe there selects it, has no record of the loaded month
+        LocalDate today = LocalDate.now();
+        ((CalendarView) calendar.findViewById(R.id.calendarView)).scrollToCalendar(today.getYear() - 1, today.getMonthValue(), today.getDayOfMonth());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("暂无打卡记录", ((TextView) calendar.findViewById(R.id.tv1)).getText().toString());
     }
 
     @Test

@@ -89,6 +89,18 @@ public class FeedbackAndPagesTest extends AppTest {
         assertNotNull(findText(detail, "意见描述：岗位详情能否显示班车路线？"));
     }
 
+    @Test
+    public void aTypePickedBeforeTheTypesLoadedIsNoType() throws Exception {
+        // nobody is signed in, so the type list never loads
+        SetAct set = start(SetAct.class);
+        click(set, "意见反馈");
+        SuggessionAct suggestion = (SuggessionAct) startNext(shadowOf(set).getNextStartedActivity());
+        click(suggestion, "意见类型");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        click(suggestion, "提交");
+        assertEquals("请选择意见类型", ShadowToast.getTextOfLatestToast());
+    }
+
     private static String read(String url) throws Exception {
         try (InputStream in = new URL(url).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);

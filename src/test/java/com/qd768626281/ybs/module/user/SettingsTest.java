@@ -142,6 +142,18 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
+    public void logOutWithNoStoredUserOpensAnEmptyLogin() throws Exception {
+        // a cleared session: neither the user nor the phone is stored
+        SetAct set = start(SetAct.class);
+        click(set, "退出登录");
+        shownDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+
+        Intent login = shadowOf(set).getNextStartedActivity();
+        assertEquals(LoginFAct.class.getName(), login.getComponent().getClassName());
+        assertEquals("", ((EditText) startNext(login).findViewById(R.id.mobile)).getText().toString());
+    }
+
+    @Test
     public void weChatIsBoundInSettingsThenLogsIn() throws Exception {
         SetAct set = openSettings("13800000002", "qwe123456");
         TextView bind = set.findViewById(R.id.tv_vx_bind);
