@@ -3,6 +3,7 @@ package com.qd768626281.ybs.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 public class ActivitySubPusherBindingImpl extends ActivitySubPusherBinding  {
@@ -108,7 +109,7 @@ public class ActivitySubPusherBindingImpl extends ActivitySubPusherBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Observers of the viewModel property hear of it before the rebind is scheduled.
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.jalvorix.wireless.views.NoDoubleClickButton;
 import com.jalvorix.wireless.views.editText.ClearEditText;
+import com.qd768626281.ybs.BR;
 
 /**
  * Binds the add-bank form. Two ClearEditText fields and a TextView stay two-way synced with
@@ -241,7 +242,7 @@ public class AddBankAct1BindingImpl extends AddBankAct1Binding  {
             // click listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

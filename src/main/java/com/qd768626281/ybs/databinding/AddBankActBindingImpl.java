@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Binds the add-bank views to an AddBankCtrl and its addBankVM. Bits in mDirtyFlags: 0x1 means the
@@ -322,7 +323,7 @@ public class AddBankActBindingImpl extends AddBankActBinding {
             // (mask 0x104).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -332,7 +333,7 @@ public class AddEducationActBindingImpl extends AddEducationActBinding  {
             mDirtyFlags |= 0x4L;
         }
         // This lets observers of this binding itself see the viewCtrl change.
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Binds the add-work screen to an AddworkCtrl. Text fields sync both ways with viewCtrl.addWorkVM,
@@ -343,7 +344,7 @@ public class AddWorkActBindingImpl extends AddWorkActBinding {
             mDirtyFlags |= 0x4L;
         }
         // Lets observers of this binding see the new controller before the deferred rebind runs.
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

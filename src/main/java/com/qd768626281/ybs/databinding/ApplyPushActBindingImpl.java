@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.module.home.viewControl.ApplyPushCtrl;
 
 /**
@@ -196,7 +197,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.module.home.viewControl.ApplyPushSuccessCtrl;
 
 /**
@@ -111,7 +112,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
             // Flag 0x2 marks the ctrl as changed, so the next pass replaces the click listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.qd768626281.ybs.BR;
 
 /**
  * Binds the bank list screen. A BankListCtrl drives the add-card button, the placeholder and the
@@ -116,7 +117,7 @@ public class BankListActBindingImpl extends BankListActBinding  {
             // the placeholder.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

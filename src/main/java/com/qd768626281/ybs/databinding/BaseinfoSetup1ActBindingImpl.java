@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Binds the first base-info setup screen to a BaseInfoSetup1Ctrl. Each text view pushes edits back
@@ -455,7 +456,7 @@ public class BaseinfoSetup1ActBindingImpl extends BaseinfoSetup1ActBinding  {
             // re-read, since the view model hangs off the ctrl.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

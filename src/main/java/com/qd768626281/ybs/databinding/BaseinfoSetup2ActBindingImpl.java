@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
+import com.qd768626281.ybs.BR;
 
 /**
  * Binds BaseInfoSetup2Ctrl and its baseInfoSetup2VM to the form. Six text views are two-way. Every
@@ -354,7 +355,7 @@ public class BaseinfoSetup2ActBindingImpl extends BaseinfoSetup2ActBinding {
             // observer registration to the new controller's view model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         // requestRebind schedules executeBindings rather than running it now, so several setter
         // calls share one pass.
         super.requestRebind();

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 public class CmsAddBankActBindingImpl extends CmsAddBankActBinding  {
 
@@ -304,7 +305,7 @@ public class CmsAddBankActBindingImpl extends CmsAddBankActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 public class CmsBankListActBindingImpl extends CmsBankListActBinding  {
 
@@ -106,7 +107,7 @@ public class CmsBankListActBindingImpl extends CmsBankListActBinding  {
             // 0x4 is in both masks, so the placeholder and the button both refresh.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -92,7 +93,7 @@ public class CommonViewPagerBindingImpl extends CommonViewPagerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

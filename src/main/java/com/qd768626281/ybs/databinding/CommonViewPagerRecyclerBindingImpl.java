@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.qd768626281.ybs.BR;
 
 /**
  * Binds a SwipeToLoadLayout root and its RecyclerView to a BaseRecyclerViewCtrl. Dirty bits: 0x1
@@ -82,7 +83,7 @@ public class CommonViewPagerRecyclerBindingImpl extends CommonViewPagerRecyclerB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         // Bit 0x8 is in both masks, so a new viewCtrl re-reads every field it exposes.
         super.requestRebind();
     }

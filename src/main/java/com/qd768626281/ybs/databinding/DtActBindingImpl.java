@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.study.viewControl.DTCtrl;
 
@@ -116,7 +117,7 @@ public class DtActBindingImpl extends DtActBinding  {
             // 0x2 also lies in every mask: a new controller refreshes texts and click listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.qd768626281.ybs.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 public class EducationListActBindingImpl extends EducationListActBinding {
@@ -105,7 +106,7 @@ public class EducationListActBindingImpl extends EducationListActBinding {
             // placeholder.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.qd768626281.ybs.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding {
@@ -122,7 +123,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

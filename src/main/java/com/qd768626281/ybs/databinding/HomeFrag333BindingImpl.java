@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.jalvorix.wireless.views.editText.ClearEditText;
 import com.google.android.material.tabs.TabLayout;
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.home.viewControl.HomeCtrl3;
 import com.qd768626281.ybs.module.home.viewModel.HomeVM3;
@@ -430,7 +431,7 @@ public class HomeFrag333BindingImpl extends HomeFrag333Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         // Only 0x2 is set. That is enough because 0x2 is in every text mask and homeVM is fetched
         // again during the pass.
         super.requestRebind();

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.home.viewControl.HomeCtrl3;
 import com.qd768626281.ybs.module.home.viewModel.HomeVM3;
@@ -277,7 +278,7 @@ public class HomeFrag3BindingImpl extends HomeFrag3Binding  {
             mDirtyFlags |= 0x2L;
         }
         // 221 is the same id checked in setVariable.
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -168,7 +169,7 @@ public class HomeFrag444BindingImpl extends HomeFrag444Binding  {
             // bring a new homeVM.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.jalvorix.wireless.views.editText.ClearEditText;
 import com.google.android.material.tabs.TabLayout;
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.home.viewControl.HomeCtrl4;
 import com.youth.banner.Banner;
@@ -123,7 +124,7 @@ public class HomeFrag4BindingImpl extends HomeFrag4Binding {
             // one locked step.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         // The rebind is posted rather than run at once, so several setter calls before the next
         // frame share one pass.
         super.requestRebind();

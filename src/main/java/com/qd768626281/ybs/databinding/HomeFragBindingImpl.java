@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -255,7 +256,7 @@ public class HomeFragBindingImpl extends HomeFragBinding {
         }
         // Observers of this binding see the controller change here. requestRebind only schedules
         // executeBindings and does not run it now.
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

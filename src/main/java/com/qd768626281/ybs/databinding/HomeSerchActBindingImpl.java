@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.jalvorix.wireless.views.editText.ClearEditText;
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.home.viewControl.HomeSerchCtrl;
 import com.qd768626281.ybs.module.home.viewModel.HomeVM3;
@@ -165,7 +166,7 @@ public class HomeSerchActBindingImpl extends HomeSerchActBinding {
             // Marks viewCtrl changed, so homeVM is read again and the click listener is rebuilt.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

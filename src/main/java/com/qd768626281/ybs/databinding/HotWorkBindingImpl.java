@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -146,7 +147,7 @@ public class HotWorkBindingImpl extends HotWorkBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Tells anything observing this binding that item itself changed.
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.module.user.viewModel.JLEducationItemVM;
 
 /**
@@ -136,7 +137,7 @@ public class ItemJlEducation22BindingImpl extends ItemJlEducation22Binding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(163);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -196,7 +197,7 @@ public class ItemJlEducationBindingImpl extends ItemJlEducationBinding  {
             // 0x1 is part of every text mask, so a new item rewrites all four views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 public class ItemMsgBindingImpl extends ItemMsgBinding {
@@ -103,7 +104,7 @@ public class ItemMsgBindingImpl extends ItemMsgBinding {
       mDirtyFlags |= 0x1L;
     }
     // 163 is the item variable id, the same one used in setVariable.
-    notifyPropertyChanged(163);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

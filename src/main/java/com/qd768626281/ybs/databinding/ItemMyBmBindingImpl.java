@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 public class ItemMyBmBindingImpl extends ItemMyBmBinding {
@@ -306,7 +307,7 @@ public class ItemMyBmBindingImpl extends ItemMyBmBinding {
         }
         // Observers of this binding learn that the item variable changed. The rebind is then
         // scheduled instead of being run at once.
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.module.user.viewModel.MyPushItemVM;
 
 public class ItemMyPushBindingImpl extends ItemMyPushBinding  {
@@ -217,7 +218,7 @@ public class ItemMyPushBindingImpl extends ItemMyPushBinding  {
         }
         // 163 is the same id setVariable accepts, so observers of this binding see the item
         // change.
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

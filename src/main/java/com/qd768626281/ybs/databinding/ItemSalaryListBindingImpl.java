@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.qd768626281.ybs.BR;
 
 /**
  * Keeps the row in step with mItem both ways. Item values are shown in tvWage and tvYearMonth, and
@@ -129,7 +130,7 @@ public class ItemSalaryListBindingImpl extends ItemSalaryListBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id as setVariable, so listeners on this binding see the item swap.
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.qd768626281.ybs.BR;
 
 /**
  * Shows an item's time, content and count in three text views. This binding is one way, so no
@@ -93,7 +94,7 @@ public class ItemStudyTaskTabBindingImpl extends ItemStudyTaskTabBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -350,7 +351,7 @@ public class ItemWorkBindingImpl extends ItemWorkBinding  {
         }
         // Tells observers of this binding that its item changed. The rebind request then applies
         // bit 0, which refreshes every text.
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

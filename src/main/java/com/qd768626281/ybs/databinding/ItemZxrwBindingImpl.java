@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Binds RWItemVM content to the first text view and time to the second. Bits in mDirtyFlags: 0x1
@@ -87,7 +88,7 @@ public class ItemZxrwBindingImpl extends ItemZxrwBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Binds the JlAct layout to a JLCtrl controller and its JLVM model. Dirty bits: 0x1 is a
@@ -173,7 +174,7 @@ public class JlActBindingImpl extends JlActBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Binds a KPPositionDetailCtrl and its positionDetialVM to the position detail layout. It has 23
@@ -1076,7 +1077,7 @@ public class KpPositionDetialActBindingImpl extends KpPositionDetialActBinding  
             // watchers, which read mViewCtrl when each event fires.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.home.viewModel.WorkItemVM2;
 
@@ -137,7 +138,7 @@ public class LiveWorkItemBindingImpl extends LiveWorkItemBinding {
         }
         // Tells this binding's own listeners that item changed. requestRebind schedules
         // executeBindings rather than running it immediately.
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

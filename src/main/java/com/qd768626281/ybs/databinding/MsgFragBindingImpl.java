@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.msg.viewContorl.MsgCtrl;
 
@@ -100,7 +101,7 @@ public class MsgFragBindingImpl extends MsgFragBinding  {
       // instance.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(221);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 

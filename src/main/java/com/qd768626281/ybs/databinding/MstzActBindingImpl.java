@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.user.viewControl.MSTZCtrl;
 
@@ -110,7 +111,7 @@ public class MstzActBindingImpl extends MstzActBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(221);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 

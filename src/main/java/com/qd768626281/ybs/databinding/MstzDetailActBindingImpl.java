@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.qd768626281.ybs.BR;
 
 /**
  * Binds the detail layout to an MSTZDetailCtrl. Seven text views read from its mSTZDetailVM, a
@@ -146,7 +147,7 @@ public class MstzDetailActBindingImpl extends MstzDetailActBinding {
             // listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.qd768626281.ybs.BR;
 
 /**
  * Binds my_bm_act to a MyBMListCtrl. The placeholder layout follows the controller's
@@ -99,7 +100,7 @@ public class MyBmActBindingImpl extends MyBmActBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -269,7 +270,7 @@ public class MyFrag3BindingImpl extends MyFrag3Binding {
         }
         // The notification goes out before the rebind request, so observers of this binding learn
         // of the new controller before the views change.
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         // Only asks for a rebind. The new controller takes effect when executeBindings runs, not
         // immediately.
         super.requestRebind();

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.module.user.viewControl.MyPushCtrl;
 import com.qd768626281.ybs.module.user.viewModel.MyPushVM;
 
@@ -156,7 +157,7 @@ public class MyPushActBindingImpl extends MyPushActBinding {
             // click and the placeholder.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.module.user.viewControl.MyPushDynamicCtrl;
 import com.qd768626281.ybs.module.user.viewModel.MyPushVM;
 
@@ -153,7 +154,7 @@ public class MyPushDynamicActBindingImpl extends MyPushDynamicActBinding {
             // Bit 0x8 feeds masks 0x39, 0x28 and 0x2c.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

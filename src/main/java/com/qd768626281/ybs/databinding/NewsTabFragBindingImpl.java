@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 public class NewsTabFragBindingImpl extends NewsTabFragBinding  {
@@ -92,7 +93,7 @@ public class NewsTabFragBindingImpl extends NewsTabFragBinding  {
             // banner text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 public class NoticeDetailActBindingImpl extends NoticeDetailActBinding {
 
@@ -110,7 +111,7 @@ public class NoticeDetailActBindingImpl extends NoticeDetailActBinding {
             // 0x4 appears in every text mask, so a new controller refreshes all four texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 public class NoticeMsgTabFragBindingImpl extends NoticeMsgTabFragBinding {
 
@@ -90,7 +91,7 @@ public class NoticeMsgTabFragBindingImpl extends NoticeMsgTabFragBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -681,7 +682,7 @@ public class PositionDetialActBindingImpl extends PositionDetialActBinding {
             mDirtyFlags |= 0x4L;
         }
         // This reports the change under the same id 221 that setVariable accepts.
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
+import com.qd768626281.ybs.BR;
 
 /**
  * Binds a QuitApplyCtrl and its quitApplyVM to the quit-apply layout. mboundView2 and mboundView3
@@ -184,7 +185,7 @@ public class QuitApplyActBindingImpl extends QuitApplyActBinding {
             // both texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

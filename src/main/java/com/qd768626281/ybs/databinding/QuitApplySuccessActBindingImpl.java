@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.jalvorix.wireless.views.NoDoubleClickButton;
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -99,7 +100,7 @@ public class QuitApplySuccessActBindingImpl extends QuitApplySuccessActBinding {
       // Flag 1 (0x2) is in mask 0x6, so the listener is rebuilt for the new controller.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(221);
+    notifyPropertyChanged(BR.viewCtrl);
     super.requestRebind();
   }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.jalvorix.wireless.views.PlaceholderLayout;
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.common.binding.BindingAdapters;
 import com.qd768626281.ybs.module.wallet.viewControl.SalaryDetailCtrl2;
@@ -116,7 +117,7 @@ public class SalaryItemAct2BindingImpl extends SalaryItemAct2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.user.viewControl.SetupIpCtrl;
 import com.qd768626281.ybs.module.user.viewModel.SetupIpVM;
@@ -108,7 +109,7 @@ public class SetupIpActBindingImpl extends SetupIpActBinding {
             mDirtyFlags |= 0x2L;
         }
         // Uses the same id as setVariable, so observers of this binding see the change.
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalvorix.wireless.views.NoDoubleClickButton;
 import com.jalvorix.wireless.views.editText.ClearEditText;
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.user.viewControl.ChangePhoneCtrl;
 import com.qd768626281.ybs.module.user.viewModel.ChangePhoneVM;
@@ -177,7 +178,7 @@ public class UserChangePhoneBindingImpl extends UserChangePhoneBinding{
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.user.viewControl.ForgotCtrl;
 import com.qd768626281.ybs.module.user.viewModel.ForgotVM;
@@ -307,7 +308,7 @@ public class UserForgotActBindingImpl extends UserForgotActBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Tells observers of this binding that viewCtrl has a new value.
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.module.user.viewControl.ForgotPayCtrl;
 import com.qd768626281.ybs.module.user.viewModel.ForgotPayVM;
 
@@ -180,7 +181,7 @@ public class UserForgotPayActBindingImpl extends UserForgotPayActBinding {
             // it through their masks.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

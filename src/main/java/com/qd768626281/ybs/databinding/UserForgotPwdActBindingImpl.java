@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Binds the forgot-password screen to a ForgotPWDCtrl. Bits in mDirtyFlags: 0x1 forgotVM2 replaced
@@ -270,7 +271,7 @@ public class UserForgotPwdActBindingImpl extends UserForgotPwdActBinding {
             // click listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

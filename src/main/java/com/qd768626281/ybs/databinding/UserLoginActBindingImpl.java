@@ -11,6 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.module.user.viewControl.LoginCtrl;
 import com.qd768626281.ybs.module.user.viewModel.LoginVM;
 
@@ -159,7 +160,7 @@ public class UserLoginActBindingImpl extends UserLoginActBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

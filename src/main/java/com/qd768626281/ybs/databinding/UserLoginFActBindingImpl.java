@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -147,7 +148,7 @@ public class UserLoginFActBindingImpl extends UserLoginFActBinding {
             mDirtyFlags |= 0x2L;
         }
         // Observers of the binding itself learn that variable 221 changed.
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

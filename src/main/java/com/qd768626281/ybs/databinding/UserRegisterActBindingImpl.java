@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.module.user.viewControl.RegisterCtrl;
 
 /**
@@ -334,7 +335,7 @@ public class UserRegisterActBindingImpl extends UserRegisterActBinding  {
             // registerVM, all five texts and all five click listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

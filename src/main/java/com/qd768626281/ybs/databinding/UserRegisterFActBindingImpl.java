@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -230,7 +231,7 @@ public class UserRegisterFActBindingImpl extends UserRegisterFActBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Tells observers of this binding that viewCtrl changed.
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.module.user.viewControl.ResetPwdCtrl;
 import com.qd768626281.ybs.module.user.viewModel.ResetPwdVM;
 
@@ -145,7 +146,7 @@ public class UserResetPwdActBindingImpl extends UserResetPwdActBinding  {
             mDirtyFlags |= 0x2L;
         }
         // 221 is the same variable id that setVariable accepts for viewCtrl.
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.wallet.viewControl.WithdrawCtrl;
 import com.qd768626281.ybs.module.wallet.viewModel.WithdrawVM;
@@ -242,7 +243,7 @@ public class WithdrawActBindingImpl extends WithdrawActBinding {
             // all three texts are recomputed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -104,7 +104,7 @@ public class WorkListActBindingImpl extends WorkListActBinding {
             // the click listener as well as the placeholder.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.viewCtrl);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.customerService.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 public class CustomerServiceVM extends BaseObservable {
 
@@ -21,13 +22,13 @@ public class CustomerServiceVM extends BaseObservable {
     this.clContent = clContent;
     // The argument is a data-binding field id; views bound to clContent refresh only if it matches
     // the id generated for that property.
-    notifyPropertyChanged(96);
+    notifyPropertyChanged(BR.clContent);
   }
 
   public void setTime(String time) {
     this.time = time;
     // Same rule as above: this id must match the one generated for time, or bound views keep the
     // old text.
-    notifyPropertyChanged(135);
+    notifyPropertyChanged(BR.time);
   }
 }

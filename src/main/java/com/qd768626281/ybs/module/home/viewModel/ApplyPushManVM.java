@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.home.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Each setter stores the value first and then notifies, so a bound view reads the new value when
@@ -25,11 +26,11 @@ public class ApplyPushManVM extends BaseObservable {
         this.companyName = companyName;
         // This is the same id that companyName uses in CompanyDetailVM, because ids follow the
         // property name.
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.companyName);
     }
 
     public void setFunctionName(String functionName) {
         this.functionName = functionName;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.functionName);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.home.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * These are display fields for a company. Each setter assigns the field and then notifies the id
@@ -35,23 +36,23 @@ public class CompanyDetailVM extends BaseObservable {
 
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.companyName);
     }
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.address);
     }
 
     public void setMsg(String msg) {
         this.msg = msg;
         // This id is shared with msg in HomeVM, because ids follow the property name, not the
         // class.
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.msg);
     }
 
     public void setCompanyDes(String companyDes) {
         this.companyDes = companyDes;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.companyDes);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.home.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Filter state for a list: region names with their codes, search text, pay range and extra
@@ -139,37 +140,37 @@ public class GetWorkListVM extends BaseObservable {
      */
     public void setMoneyCode(String moneyCode) {
         this.moneyCode = moneyCode;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.moneyCode);
     }
 
     public void setProvinceCode(String provinceCode) {
         this.provinceCode = provinceCode;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.provinceCode);
     }
 
     public void setCityCode(String cityCode) {
         this.cityCode = cityCode;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.cityCode);
     }
 
     public void setCountryCode(String countryCode) {
         this.countryCode = countryCode;
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.countryCode);
     }
 
     public void setProvince(String province) {
         this.province = province;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.province);
     }
 
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.city);
     }
 
     public void setCountry(String country) {
         this.country = country;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.country);
     }
 
     /**
@@ -177,16 +178,16 @@ public class GetWorkListVM extends BaseObservable {
      */
     public void setSerchTxt(String serchTxt) {
         this.serchTxt = serchTxt;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.serchTxt);
     }
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.money);
     }
 
     public void setMore(String more) {
         this.more = more;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.more);
     }
 }

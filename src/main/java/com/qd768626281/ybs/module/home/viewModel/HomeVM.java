@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.jalvorix.wireless.tools.utils.ContextHolder;
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 public class HomeVM extends BaseObservable {
@@ -81,7 +82,7 @@ public class HomeVM extends BaseObservable {
 
     public void setDfjnCount(String dfjnCount) {
         this.dfjnCount = dfjnCount;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.dfjnCount);
     }
     @Bindable
     public String getZxStr() {
@@ -90,7 +91,7 @@ public class HomeVM extends BaseObservable {
 
     public void setZxStr(String zxStr) {
         this.zxStr = zxStr;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.zxStr);
     }
     @Bindable
     public String getZxTime() {
@@ -99,7 +100,7 @@ public class HomeVM extends BaseObservable {
 
     public void setZxTime(String zxTime) {
         this.zxTime = zxTime;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.zxTime);
     }
     @Bindable
     public String getXxStr() {
@@ -108,7 +109,7 @@ public class HomeVM extends BaseObservable {
 
     public void setXxStr(String xxStr) {
         this.xxStr = xxStr;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.xxStr);
     }
     @Bindable
     public String getXxTime() {
@@ -117,7 +118,7 @@ public class HomeVM extends BaseObservable {
 
     public void setXxTime(String xxTime) {
         this.xxTime = xxTime;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.xxTime);
     }
     @Bindable
     public String getHdStr() {
@@ -126,7 +127,7 @@ public class HomeVM extends BaseObservable {
 
     public void setHdStr(String hdStr) {
         this.hdStr = hdStr;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.hdStr);
     }
     @Bindable
     public String getHdTime() {
@@ -135,7 +136,7 @@ public class HomeVM extends BaseObservable {
 
     public void setHdTime(String hdTime) {
         this.hdTime = hdTime;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.hdTime);
     }
     @Bindable
     public String getBannerStr() {
@@ -144,7 +145,7 @@ public class HomeVM extends BaseObservable {
 
     public void setBannerStr(String bannerStr) {
         this.bannerStr = bannerStr;
-        notifyPropertyChanged(220);
+        notifyPropertyChanged(BR.bannerStr);
     }
     @Bindable
     public String getBadgeCount() {
@@ -153,7 +154,7 @@ public class HomeVM extends BaseObservable {
 
     public void setBadgeCount(String badgeCount) {
         this.badgeCount = badgeCount;
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.badgeCount);
     }
     @Bindable
     public boolean isBadgeVisible() {
@@ -162,7 +163,7 @@ public class HomeVM extends BaseObservable {
 
     public void setBadgeVisible(boolean badgeVisible) {
         this.badgeVisible = badgeVisible;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.badgeVisible);
     }
     @Bindable
     public String getProdNo() {
@@ -171,7 +172,7 @@ public class HomeVM extends BaseObservable {
 
     public void setProdNo(String prodNo) {
         this.prodNo = prodNo;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.prodNo);
     }
     @Bindable
     public long getBorrowId() {
@@ -180,7 +181,7 @@ public class HomeVM extends BaseObservable {
 
     public void setBorrowId(long borrowId) {
         this.borrowId = borrowId;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.borrowId);
     }
     @Bindable
     public String getProductName() {
@@ -189,7 +190,7 @@ public class HomeVM extends BaseObservable {
 
     public void setProductName(String productName) {
         this.productName = productName;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.productName);
     }
     @Bindable
     public String getProLogo() {
@@ -198,7 +199,7 @@ public class HomeVM extends BaseObservable {
 
     public void setProLogo(String proLogo) {
         this.proLogo = proLogo;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.proLogo);
     }
 
     /**
@@ -212,7 +213,7 @@ public class HomeVM extends BaseObservable {
 
     public void setShowRefuseMechine(boolean showRefuseMechine) {
         isShowRefuseMechine = showRefuseMechine;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.showRefuseMechine);
     }
 
     @Bindable
@@ -222,7 +223,7 @@ public class HomeVM extends BaseObservable {
 
     public void setShowRefusePerson(boolean showRefusePerson) {
         isShowRefusePerson = showRefusePerson;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.showRefusePerson);
     }
 
 
@@ -233,7 +234,7 @@ public class HomeVM extends BaseObservable {
 
     public void setShowBorrow(boolean showBorrow) {
         isShowBorrow = showBorrow;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.showBorrow);
     }
 
     /**
@@ -241,7 +242,7 @@ public class HomeVM extends BaseObservable {
      */
     public void setButtonEnable(boolean buttonEnable) {
         isButtonEnable = buttonEnable;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.buttonEnable);
     }
 
     @Bindable
@@ -257,7 +258,7 @@ public class HomeVM extends BaseObservable {
 
     public void setShowPriorityProduct(boolean showPriorityProduct) {
         isShowPriorityProduct = showPriorityProduct;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.showPriorityProduct);
     }
 
     @Bindable
@@ -267,7 +268,7 @@ public class HomeVM extends BaseObservable {
 
     public void setIconState(Drawable iconState) {
         this.iconState = iconState;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.iconState);
     }
 
     @Bindable
@@ -277,7 +278,7 @@ public class HomeVM extends BaseObservable {
 
     public void setIconVisible(boolean iconVisible) {
         this.iconVisible = iconVisible;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.iconVisible);
     }
 
 
@@ -288,7 +289,7 @@ public class HomeVM extends BaseObservable {
 
     public void setShowProduct(boolean showProduct) {
         isShowProduct = showProduct;
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.showProduct);
     }
 
     @Bindable
@@ -298,7 +299,7 @@ public class HomeVM extends BaseObservable {
 
     public void setOfficialNoticeUrl(String officialNoticeUrl) {
         this.officialNoticeUrl = officialNoticeUrl;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.officialNoticeUrl);
     }
 
     @Bindable
@@ -308,7 +309,7 @@ public class HomeVM extends BaseObservable {
 
     public void setBorrowCycleTitle(String borrowCycleTitle) {
         this.borrowCycleTitle = borrowCycleTitle;
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.borrowCycleTitle);
     }
 
     @Bindable
@@ -318,7 +319,7 @@ public class HomeVM extends BaseObservable {
 
     public void setBorrowRatioTitle(String borrowRatioTitle) {
         this.borrowRatioTitle = borrowRatioTitle;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.borrowRatioTitle);
     }
 
     @Bindable
@@ -328,7 +329,7 @@ public class HomeVM extends BaseObservable {
 
     public void setBorrowCycleDesc(String borrowCycleDesc) {
         this.borrowCycleDesc = borrowCycleDesc;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.borrowCycleDesc);
     }
 
     @Bindable
@@ -338,7 +339,7 @@ public class HomeVM extends BaseObservable {
 
     public void setBorrowRatioDesc(String borrowRatioDesc) {
         this.borrowRatioDesc = borrowRatioDesc;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.borrowRatioDesc);
     }
 
     /**
@@ -347,22 +348,22 @@ public class HomeVM extends BaseObservable {
      */
     public void setWlUrl(String wlUrl) {
         this.wlUrl = wlUrl;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.wlUrl);
     }
 
     public void setWlIcon(String wlIcon) {
         this.wlIcon = wlIcon;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.wlIcon);
     }
 
     public void setWlTitle(String wlTitle) {
         this.wlTitle = wlTitle;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.wlTitle);
     }
 
     public void setWlDesc(String wlDesc) {
         this.wlDesc = wlDesc;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.wlDesc);
     }
 
     @Bindable
@@ -387,12 +388,12 @@ public class HomeVM extends BaseObservable {
 
     public void setTotal(String total) {
         this.total = total;
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.total);
     }
 
     public void setNeedRepay(String needRepay) {
         this.needRepay = needRepay;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.needRepay);
     }
 
     @Bindable
@@ -418,7 +419,7 @@ public class HomeVM extends BaseObservable {
      */
     public void setActivate(boolean activate) {
         this.activate = activate;
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.activate);
         // true selects the total_loan_amt label and false the per_loan_amt label. Calling again
         // with the same value still reloads the text and notifies once more.
         if (activate)
@@ -434,22 +435,22 @@ public class HomeVM extends BaseObservable {
 
     public void setTips(String tips) {
         this.tips = tips;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.tips);
     }
 
     public void setLoanAmt(String loanAmt) {
         this.loanAmt = loanAmt;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.loanAmt);
     }
 
     public void setLoanTimeLimit(String loanTimeLimit) {
         this.loanTimeLimit = loanTimeLimit;
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.loanTimeLimit);
     }
 
     public void setMaxCreidt(String maxCreidt) {
         this.maxCreidt = maxCreidt;
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.maxCreidt);
     }
 
     @Bindable
@@ -483,7 +484,7 @@ public class HomeVM extends BaseObservable {
 
     public void setButtonName(String buttonName) {
         this.buttonName = buttonName;
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.buttonName);
     }
 
     @Bindable
@@ -493,7 +494,7 @@ public class HomeVM extends BaseObservable {
 
     public void setCardTitle(String cardTitle) {
         this.cardTitle = cardTitle;
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.cardTitle);
     }
 
     @Bindable
@@ -504,7 +505,7 @@ public class HomeVM extends BaseObservable {
     public void setMsg(String msg) {
         // This id is shared with msg in CompanyDetailVM.
         this.msg = msg;
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.msg);
     }
 
     @Bindable
@@ -514,7 +515,7 @@ public class HomeVM extends BaseObservable {
 
     public void setBorrowRemarkVisible(boolean borrowRemarkVisible) {
         this.borrowRemarkVisible = borrowRemarkVisible;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.borrowRemarkVisible);
 
     }
 
@@ -525,7 +526,7 @@ public class HomeVM extends BaseObservable {
 
     public void setBorrowAmt(String borrowAmt) {
         this.borrowAmt = borrowAmt;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.borrowAmt);
     }
 
     @Bindable
@@ -535,7 +536,7 @@ public class HomeVM extends BaseObservable {
 
     public void setBorrowAmtDesc(String borrowAmtDesc) {
         this.borrowAmtDesc = borrowAmtDesc;
-        notifyPropertyChanged(252);
+        notifyPropertyChanged(BR.borrowAmtDesc);
     }
 
     @Bindable
@@ -545,7 +546,7 @@ public class HomeVM extends BaseObservable {
 
     public void setBorrowDate(String borrowDate) {
         this.borrowDate = borrowDate;
-        notifyPropertyChanged(271);
+        notifyPropertyChanged(BR.borrowDate);
     }
 
     @Bindable
@@ -555,7 +556,7 @@ public class HomeVM extends BaseObservable {
 
     public void setBorrowDateDesc(String borrowDateDesc) {
         this.borrowDateDesc = borrowDateDesc;
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.borrowDateDesc);
     }
 
     @Bindable
@@ -565,6 +566,6 @@ public class HomeVM extends BaseObservable {
 
     public void setBorrowRemark(String borrowRemark) {
         this.borrowRemark = borrowRemark;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.borrowRemark);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.home.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Search text and hint. serchTxt and hintText use the same ids as in HomeVM3, because ids follow
@@ -23,11 +24,11 @@ public class HomeVM2 extends BaseObservable {
 
     public void setSerchTxt(String serchTxt) {
         this.serchTxt = serchTxt;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.serchTxt);
     }
 
     public void setHintText(String hintText) {
         this.hintText = hintText;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.hintText);
     }
 }

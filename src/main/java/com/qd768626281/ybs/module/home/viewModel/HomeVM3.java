@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.home.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * This adds a live count, two small title and content pairs and a filter label to the search and
@@ -70,46 +71,46 @@ public class HomeVM3 extends BaseObservable {
 
     public void setShaixuan(String shaixuan) {
         this.shaixuan = shaixuan;
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.shaixuan);
     }
 
     public void setSerchTxt(String serchTxt) {
         this.serchTxt = serchTxt;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.serchTxt);
     }
 
     public void setHintText(String hintText) {
         this.hintText = hintText;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.hintText);
     }
 
     public void setZhiboTitle(String zhiboTitle) {
         this.zhiboTitle = zhiboTitle;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.zhiboTitle);
     }
 
     public void setZhiboNum(String zhiboNum) {
         this.zhiboNum = zhiboNum;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.zhiboNum);
     }
 
     public void setSmallTile1(String smallTile1) {
         this.smallTile1 = smallTile1;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.smallTile1);
     }
 
     public void setSmallContent1(String smallContent1) {
         this.smallContent1 = smallContent1;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.smallContent1);
     }
 
     public void setSmallTile2(String smallTile2) {
         this.smallTile2 = smallTile2;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.smallTile2);
     }
 
     public void setSmallContent2(String smallContent2) {
         this.smallContent2 = smallContent2;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.smallContent2);
     }
 }

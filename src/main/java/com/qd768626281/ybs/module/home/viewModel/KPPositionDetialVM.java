@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.home.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Observable holder for one position's detail. Each String setter stores the value first and then
@@ -170,117 +171,117 @@ public class KPPositionDetialVM extends BaseObservable{
      */
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.id);
     }
 
     public void setPositionName(String positionName) {
         this.positionName = positionName;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.positionName);
     }
 
     public void setMinMoney(String minMoney) {
         this.minMoney = minMoney;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.minMoney);
     }
 
     public void setMaxMoney(String maxMoney) {
         this.maxMoney = maxMoney;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.maxMoney);
     }
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.date);
     }
 
     public void setTips(String tips) {
         this.tips = tips;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.tips);
     }
 
     public void setAge(String age) {
         this.age = age;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.age);
     }
 
     public void setEducation(String education) {
         this.education = education;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.education);
     }
 
     public void setExperience(String experience) {
         this.experience = experience;
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.experience);
     }
 
     public void setSex(String sex) {
         this.sex = sex;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.sex);
     }
 
     public void setOther(String other) {
         this.other = other;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.other);
     }
 
     public void setComponyName(String componyName) {
         this.componyName = componyName;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.componyName);
     }
 
     public void setComponyContent(String componyContent) {
         this.componyContent = componyContent;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.componyContent);
     }
 
     public void setComponyLocation(String componyLocation) {
         this.componyLocation = componyLocation;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.componyLocation);
     }
 
     public void setBaoming(String baoming) {
         this.baoming = baoming;
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.baoming);
     }
 
     public void setRuzhi(String ruzhi) {
         this.ruzhi = ruzhi;
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(BR.ruzhi);
     }
 
     public void setActiveTime(String activeTime) {
         this.activeTime = activeTime;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.activeTime);
     }
 
     public void setLeft1(String left1) {
         this.left1 = left1;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.left1);
     }
 
     public void setLeft2(String left2) {
         this.left2 = left2;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.left2);
     }
 
     public void setLeft3(String left3) {
         this.left3 = left3;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.left3);
     }
 
     public void setRight1(String right1) {
         this.right1 = right1;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.right1);
     }
 
     public void setRight2(String right2) {
         this.right2 = right2;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.right2);
     }
 
     public void setRight3(String right3) {
         this.right3 = right3;
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.right3);
     }
 
     /**
@@ -300,12 +301,12 @@ public class KPPositionDetialVM extends BaseObservable{
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.phone);
     }
 
     public void setPhone2(String phone2) {
         this.phone2 = phone2;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.phone2);
     }
 
     public String getRecommendContent() {

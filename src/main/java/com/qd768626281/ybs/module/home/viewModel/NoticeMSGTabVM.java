@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.home.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Observable model for one notice tab item. The ten Strings start null, the seven flags start
@@ -116,42 +117,42 @@ public class NoticeMSGTabVM extends BaseObservable{
      */
     public void setHasEnjoy(boolean hasEnjoy) {
         this.hasEnjoy = hasEnjoy;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.hasEnjoy);
     }
 
     public void setPage(int page) {
         this.page = page;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.page);
     }
 
     public void setHasLocation(boolean hasLocation) {
         this.hasLocation = hasLocation;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.hasLocation);
     }
 
     public void setLeftData(String leftData) {
         this.leftData = leftData;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.leftData);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setLocation(String location) {
         this.location = location;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.location);
     }
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.content);
     }
 
     /**
@@ -160,17 +161,17 @@ public class NoticeMSGTabVM extends BaseObservable{
      */
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setTemp1Time(String temp1Time) {
         this.temp1Time = temp1Time;
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.temp1Time);
     }
 
     public void setTemp2Time(String temp2Time) {
         this.temp2Time = temp2Time;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.temp2Time);
     }
 
     /**
@@ -179,36 +180,36 @@ public class NoticeMSGTabVM extends BaseObservable{
      */
     public void setTemp3dec(String temp3dec) {
         this.temp3dec = temp3dec;
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.temp3dec);
     }
 
     public void setImg(String img) {
         this.img = img;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.img);
     }
 
     public void setHasRightTopText(boolean hasRightTopText) {
         this.hasRightTopText = hasRightTopText;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.hasRightTopText);
     }
 
     public void setHasRightBottomImg(boolean hasRightBottomImg) {
         this.hasRightBottomImg = hasRightBottomImg;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.hasRightBottomImg);
     }
 
     public void setHasRightLine(boolean hasRightLine) {
         this.hasRightLine = hasRightLine;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.hasRightLine);
     }
 
     public void setHasLeftLine(boolean hasLeftLine) {
         this.hasLeftLine = hasLeftLine;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.hasLeftLine);
     }
 
     public void setHasLeftImg(boolean hasLeftImg) {
         this.hasLeftImg = hasLeftImg;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.hasLeftImg);
     }
 }

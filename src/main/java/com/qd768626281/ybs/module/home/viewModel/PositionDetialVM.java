@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.home.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 public class PositionDetialVM extends BaseObservable{
 
@@ -116,12 +117,12 @@ public class PositionDetialVM extends BaseObservable{
      */
     public void setPhone2(String phone2) {
         this.phone2 = phone2;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.phone2);
     }
 
     public void setPositionName(String positionName) {
         this.positionName = positionName;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.positionName);
     }
 
     /**
@@ -130,66 +131,66 @@ public class PositionDetialVM extends BaseObservable{
      */
     public void setTips1(String tips1) {
         this.tips1 = tips1;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.tips1);
     }
 
     public void setTips2(String tips2) {
         this.tips2 = tips2;
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.tips2);
     }
 
     public void setTips3(String tips3) {
         this.tips3 = tips3;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.tips3);
     }
 
     public void setTips4(String tips4) {
         this.tips4 = tips4;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.tips4);
     }
 
     public void setTips5(String tips5) {
         this.tips5 = tips5;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.tips5);
     }
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.money);
     }
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.date);
     }
 
     public void setImgUrl(String imgUrl) {
         this.imgUrl = imgUrl;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.imgUrl);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.content);
     }
 
     public void setActiveTime(String activeTime) {
         this.activeTime = activeTime;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.activeTime);
     }
 
     public void setPositionDes(String positionDes) {
         this.positionDes = positionDes;
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.positionDes);
     }
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.phone);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.home.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Observable model for one work list item. The String setters and the four visibility setters all
@@ -128,7 +129,7 @@ public class WorkItemVM extends BaseObservable{
 
     public void setRecruitID(String recruitID) {
         this.recruitID = recruitID;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.recruitID);
     }
 
     /**
@@ -137,32 +138,32 @@ public class WorkItemVM extends BaseObservable{
      */
     public void setTips1Visibility(int tips1Visibility) {
         this.tips1Visibility = tips1Visibility;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.tips1Visibility);
     }
 
     public void setTips2Visibility(int tips2Visibility) {
         this.tips2Visibility = tips2Visibility;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.tips2Visibility);
     }
 
     public void setTips3Visibility(int tips3Visibility) {
         this.tips3Visibility = tips3Visibility;
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.tips3Visibility);
     }
 
     public void setTips4Visibility(int tips4Visibility) {
         this.tips4Visibility = tips4Visibility;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.tips4Visibility);
     }
 
     public void setBottomImgUrl(String bottomImgUrl) {
         this.bottomImgUrl = bottomImgUrl;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.bottomImgUrl);
     }
 
     public void setWorkName(String workName) {
         this.workName = workName;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.workName);
     }
 
     /**
@@ -170,37 +171,37 @@ public class WorkItemVM extends BaseObservable{
      */
     public void setMinMoney(String minMoney) {
         this.minMoney = minMoney;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.minMoney);
     }
 
     public void setMaxMoney(String maxMoney) {
         this.maxMoney = maxMoney;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.maxMoney);
     }
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.date);
     }
 
     public void setTips1(String tips1) {
         this.tips1 = tips1;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.tips1);
     }
 
     public void setTips2(String tips2) {
         this.tips2 = tips2;
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.tips2);
     }
 
     public void setTips3(String tips3) {
         this.tips3 = tips3;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.tips3);
     }
 
     public void setTips4(String tips4) {
         this.tips4 = tips4;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.tips4);
     }
 
     /**
@@ -209,21 +210,21 @@ public class WorkItemVM extends BaseObservable{
      */
     public void setImgUrl(String imgUrl) {
         this.imgUrl = imgUrl;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.imgUrl);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.content);
     }
 
     public void setBottomMsg(String bottomMsg) {
         this.bottomMsg = bottomMsg;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.bottomMsg);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.msg.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 public class MsgItemVM extends BaseObservable {
     private String time;
@@ -71,31 +72,31 @@ public class MsgItemVM extends BaseObservable {
      */
     public void setMsgType(Integer msgType) {
         this.msgType = msgType;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.msgType);
     }
     public void setRead(boolean read) {
         isRead = read;
-        notifyPropertyChanged(227);
+        notifyPropertyChanged(BR.read);
     }
 
     public void setTime(String time) {
         this.time = time;
         // This uses the same id, 135, as MsgVM.setTime, because both properties are named time.
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setLable(String lable) {
         this.lable = lable;
-        notifyPropertyChanged(255);
+        notifyPropertyChanged(BR.lable);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.content);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.msg.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * View model holding a content text and a time for display.
@@ -23,7 +24,7 @@ public class MsgVM extends BaseObservable {
 
     public void setClContent(String clContent) {
         this.clContent = clContent;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.clContent);
     }
 
     /**
@@ -31,6 +32,6 @@ public class MsgVM extends BaseObservable {
      */
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.time);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.rst.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Each setter must pass the data binding id generated for its own property. A different number
@@ -66,7 +67,7 @@ public class CalendarVM extends BaseObservable {
      */
     public void setNowMonth(String nowMonth) {
         this.nowMonth = nowMonth;
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.nowMonth);
     }
 
     /**
@@ -75,36 +76,36 @@ public class CalendarVM extends BaseObservable {
      */
     public void setShangban(String shangban) {
         this.shangban = shangban;
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.shangban);
     }
 
     public void setXiaban(String xiaban) {
         this.xiaban = xiaban;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.xiaban);
     }
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.date);
     }
 
     public void setChidao(String chidao) {
         this.chidao = chidao;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.chidao);
     }
 
     public void setQueka(String queka) {
         this.queka = queka;
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.queka);
     }
 
     public void setZaotui(String zaotui) {
         this.zaotui = zaotui;
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.zaotui);
     }
 
     public void setKuangong(String kuangong) {
         this.kuangong = kuangong;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.kuangong);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.rst.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Fields for the clock-in screen. Each setter stores its value and then notifies bindings with the
@@ -102,42 +103,42 @@ public class ClockInVM extends BaseObservable {
 
     public void setShangbanState(String shangbanState) {
         this.shangbanState = shangbanState;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.shangbanState);
     }
 
     public void setXiabanState(String xiabanState) {
         this.xiabanState = xiabanState;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.xiabanState);
     }
 
     public void setShangbanDec(String shangbanDec) {
         this.shangbanDec = shangbanDec;
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.shangbanDec);
     }
 
     public void setXiabanDec(String xiabanDec) {
         this.xiabanDec = xiabanDec;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.xiabanDec);
     }
 
     public void setUserName(String userName) {
         this.userName = userName;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.userName);
     }
 
     public void setGroupName(String groupName) {
         this.groupName = groupName;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.groupName);
     }
 
     public void setTestTime(String testTime) {
         this.testTime = testTime;
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.testTime);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
 
     /**
@@ -146,17 +147,17 @@ public class ClockInVM extends BaseObservable {
      */
     public void setDec(String dec) {
         this.dec = dec;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dec);
     }
 
     public void setZuoxi(String zuoxi) {
         this.zuoxi = zuoxi;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.zuoxi);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.time);
     }
 
     /**
@@ -165,11 +166,11 @@ public class ClockInVM extends BaseObservable {
      */
     public void setShangban(String shangban) {
         this.shangban = shangban;
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.shangban);
     }
 
     public void setXiaban(String xiaban) {
         this.xiaban = xiaban;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.xiaban);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.study.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 public class DTVM extends BaseObservable {
 
@@ -29,16 +30,16 @@ public class DTVM extends BaseObservable {
         this.name = name;
         // notifyPropertyChanged takes a binding field id, so 98 must stay the id of name. LSItemVM
         // uses the same literal for its own name.
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setKsCount(String ksCount) {
         this.ksCount = ksCount;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.ksCount);
     }
 
     public void setTestCount(String testCount) {
         this.testCount = testCount;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.testCount);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.study.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 public class LSItemVM extends BaseObservable {
 
@@ -28,16 +29,16 @@ public class LSItemVM extends BaseObservable {
         this.title = title;
         // Each literal must match its own property. name uses 98 here, as in DTVM, so ids follow
         // the property name, not the class.
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setUrl(String url) {
         this.url = url;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.url);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.study.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 public class RWItemVM extends BaseObservable {
 
@@ -22,11 +23,11 @@ public class RWItemVM extends BaseObservable {
         this.content = content;
         // content uses 109 and time 135, the same ids StudyTaskTabVM uses for its properties of
         // those names.
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.content);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.time);
     }
 }

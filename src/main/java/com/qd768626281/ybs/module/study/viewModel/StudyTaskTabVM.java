@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.study.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 public class StudyTaskTabVM extends BaseObservable {
 
@@ -29,16 +30,16 @@ public class StudyTaskTabVM extends BaseObservable {
         this.content = content;
         // Each setter must pass its own property's id. A wrong literal refreshes a different
         // binding and leaves this one stale.
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.content);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setCount(String count) {
         this.count = count;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.count);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.study.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 public class StudyTastVM extends BaseObservable {
 
@@ -30,16 +31,16 @@ public class StudyTastVM extends BaseObservable {
      */
     public void setBannerStr3(String bannerStr3) {
         this.bannerStr3 = bannerStr3;
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.bannerStr3);
     }
 
     public void setBannerStr2(String bannerStr2) {
         this.bannerStr2 = bannerStr2;
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.bannerStr2);
     }
 
     public void setBannerStr1(String bannerStr1) {
         this.bannerStr1 = bannerStr1;
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.bannerStr1);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.study.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 public class StudyVM extends BaseObservable {
 
@@ -20,13 +21,13 @@ public class StudyVM extends BaseObservable {
 
     public void setClContent(String clContent) {
         this.clContent = clContent;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.clContent);
     }
 
     public void setTime(String time) {
         this.time = time;
         // time shares id 135 with the other view models, so bindings on time refresh the same way
         // in each of them.
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.time);
     }
 }

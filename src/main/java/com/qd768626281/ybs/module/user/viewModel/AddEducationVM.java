@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Bindable holder for one education entry. Every value, the times included, is kept as the raw
@@ -54,31 +55,31 @@ public class AddEducationVM extends BaseObservable {
         this.xuexiaoName = xuexiaoName;
         // This notifies on every call, even for an unchanged or null value, so each set makes
         // bound views rebind.
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.xuexiaoName);
     }
 
     public void setXueliName(String xueliName) {
         this.xueliName = xueliName;
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.xueliName);
     }
 
     public void setXueliCode(String xueliCode) {
         this.xueliCode = xueliCode;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.xueliCode);
     }
 
     public void setZhuanye(String zhuanye) {
         this.zhuanye = zhuanye;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.zhuanye);
     }
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.startTime);
     }
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.endTime);
     }
 }

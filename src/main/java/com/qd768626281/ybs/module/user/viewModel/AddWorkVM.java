@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Bindable holder for one work entry. money and the times stay Strings, so any number or date
@@ -53,33 +54,33 @@ public class AddWorkVM extends BaseObservable {
     // The numbers passed to notifyPropertyChanged are the generated binding ids of the properties
     public void setGongsiName(String gongsiName) {
         this.gongsiName = gongsiName;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.gongsiName);
     }
 
     public void setGangweiName(String gangweiName) {
         this.gangweiName = gangweiName;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.gangweiName);
     }
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
         // The ids 190 and 70 match startTime and endTime in the education models because a
         // generated id follows the property name, not the class.
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.startTime);
     }
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.endTime);
     }
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.money);
     }
 
     public void setMoneyCode(String moneyCode) {
         this.moneyCode = moneyCode;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.moneyCode);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Bindable holder for the first basic-info step. Display names and their codes live in separate
@@ -125,88 +126,88 @@ public class BaseInfoSetup1VM extends BaseObservable {
         // Setters may run in any order. Each notifies only its own id, so a view bound to two
         // related fields sees two separate updates.
         this.province = province;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.province);
     }
 
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.city);
     }
 
     public void setCountry(String country) {
         this.country = country;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.country);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setIdcardTypeName(String idcardTypeName) {
         this.idcardTypeName = idcardTypeName;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.idcardTypeName);
     }
 
     public void setIdcardTypeCode(String idcardTypeCode) {
         this.idcardTypeCode = idcardTypeCode;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.idcardTypeCode);
     }
 
     public void setIdcardNo(String idcardNo) {
         this.idcardNo = idcardNo;
         // A generated id follows the getter's name. If a getter is renamed, the literal here must
         // change with it, or views bound to the new name may not be refreshed.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.idcardNo);
     }
 
     public void setSexName(String sexName) {
         this.sexName = sexName;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.sexName);
     }
 
     public void setSexCode(String sexCode) {
         this.sexCode = sexCode;
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.sexCode);
     }
 
     public void setAge(String age) {
         this.age = age;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.age);
     }
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.phone);
     }
 
     public void setEducationName(String educationName) {
         this.educationName = educationName;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.educationName);
     }
 
     public void setEducationCode(String educationCode) {
         this.educationCode = educationCode;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.educationCode);
     }
 
     public void setAreaName(String areaName) {
         this.areaName = areaName;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.areaName);
     }
 
     public void setProvinceCode(String provinceCode) {
         this.provinceCode = provinceCode;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.provinceCode);
     }
 
     public void setCityCode(String cityCode) {
         this.cityCode = cityCode;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.cityCode);
     }
 
     public void setCountryCode(String countryCode) {
         this.countryCode = countryCode;
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.countryCode);
     }
 }

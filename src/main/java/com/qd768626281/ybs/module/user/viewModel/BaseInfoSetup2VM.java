@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Bindable holder for the second basic-info step: three name/code pairs plus contactRelationship,
@@ -75,46 +76,46 @@ public class BaseInfoSetup2VM extends BaseObservable {
         this.zhengzhiTypeName = zhengzhiTypeName;
         // A notification is sent on every call, including with null, so clearing a field also
         // refreshes bound views.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.zhengzhiTypeName);
     }
 
     public void setZhengzhiCode(String zhengzhiCode) {
         this.zhengzhiCode = zhengzhiCode;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.zhengzhiCode);
     }
 
     public void setMinzuTypeName(String minzuTypeName) {
         this.minzuTypeName = minzuTypeName;
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.minzuTypeName);
     }
 
     public void setMinzuCode(String minzuCode) {
         this.minzuCode = minzuCode;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.minzuCode);
     }
 
     public void setGuanjiTypeName(String guanjiTypeName) {
         this.guanjiTypeName = guanjiTypeName;
-        notifyPropertyChanged(231);
+        notifyPropertyChanged(BR.guanjiTypeName);
     }
 
     public void setGuanjiCode(String guanjiCode) {
         this.guanjiCode = guanjiCode;
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.guanjiCode);
     }
 
     public void setContactName(String contactName) {
         this.contactName = contactName;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.contactName);
     }
 
     public void setContactNamePhone(String contactNamePhone) {
         this.contactNamePhone = contactNamePhone;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.contactNamePhone);
     }
 
     public void setContactRelationship(String contactRelationship) {
         this.contactRelationship = contactRelationship;
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.contactRelationship);
     }
 }

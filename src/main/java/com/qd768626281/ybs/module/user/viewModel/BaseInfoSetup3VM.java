@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Bindable holder for the third basic-info step. shengao, youbian, money and date are all Strings,
@@ -89,63 +90,63 @@ public class BaseInfoSetup3VM extends BaseObservable {
     // The numbers passed to notifyPropertyChanged are the generated binding ids of the properties
     public void setShebaoTypeName(String shebaoTypeName) {
         this.shebaoTypeName = shebaoTypeName;
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.shebaoTypeName);
     }
 
     public void setShebaoCode(String shebaoCode) {
         this.shebaoCode = shebaoCode;
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.shebaoCode);
     }
 
     public void setMoney(String money) {
         this.money = money;
         // money notifies the same id, 126, as AddWorkVM.money because the id follows the property
         // name. Each notification still reaches only the views bound to this object.
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.money);
     }
 
     public void setHunyinTypeName(String hunyinTypeName) {
         this.hunyinTypeName = hunyinTypeName;
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.hunyinTypeName);
     }
 
     public void setHunyinCode(String hunyinCode) {
         this.hunyinCode = hunyinCode;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.hunyinCode);
     }
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.date);
     }
 
     public void setShengao(String shengao) {
         this.shengao = shengao;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.shengao);
     }
 
     public void setQq(String qq) {
         this.qq = qq;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.qq);
     }
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.email);
     }
 
     public void setNowAddress(String nowAddress) {
         this.nowAddress = nowAddress;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.nowAddress);
     }
 
     public void setOldAddress(String oldAddress) {
         this.oldAddress = oldAddress;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.oldAddress);
     }
 
     public void setYoubian(String youbian) {
         this.youbian = youbian;
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.youbian);
     }
 }

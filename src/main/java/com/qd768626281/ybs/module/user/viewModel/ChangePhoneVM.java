@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Bindable holder for oldPhone, phone and code. Each is stored as given, and the two phones are
@@ -30,17 +31,17 @@ public class ChangePhoneVM extends BaseObservable {
     // The numbers passed to notifyPropertyChanged are the generated binding ids of the properties
     public void setOldPhone(String oldPhone) {
         this.oldPhone = oldPhone;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.oldPhone);
     }
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.phone);
     }
 
     public void setCode(String code) {
         this.code = code;
         // 245 is also the id for code in ForgotVM2, since ids follow property names.
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.code);
     }
 }

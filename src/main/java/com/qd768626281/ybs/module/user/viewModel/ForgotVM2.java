@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Bindable holder for phone, code and two password fields, all kept as raw Strings.
@@ -37,21 +38,21 @@ public class ForgotVM2 extends BaseObservable {
         // pwd2 is kept apart from pwd. Nothing here checks that they match, so that comparison is
         // up to the caller.
         this.pwd2 = pwd2;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.pwd2);
     }
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.phone);
     }
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.code);
     }
 
     public void setPwd(String pwd) {
         this.pwd = pwd;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.pwd);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Bindable holder for one education row. Only the four displayed values notify.
@@ -44,23 +45,23 @@ public class JLEducationItemVM extends BaseObservable {
     // The numbers passed to notifyPropertyChanged are the generated binding ids of the properties
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.startTime);
     }
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.endTime);
     }
 
     public void setName(String name) {
         this.name = name;
         // name and work reuse ids 98 and 166 with JLWorkItemVM because the property names are the
         // same.
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setWork(String work) {
         this.work = work;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.work);
     }
 }

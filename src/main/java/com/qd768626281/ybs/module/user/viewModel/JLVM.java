@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Bindable holder for summary fields shown together: imgUrl, name, phone, age, education, email
@@ -66,43 +67,43 @@ public class JLVM extends BaseObservable {
         this.imgUrl = imgUrl;
         // Each setter fires its own id, so filling all eight fields sends eight separate
         // notifications.
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.imgUrl);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.phone);
     }
 
     public void setAge(String age) {
         this.age = age;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.age);
     }
 
     public void setEducation(String education) {
         this.education = education;
         // education uses id 138, separate from educationName in BaseInfoSetup1VM, because the
         // property name differs.
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.education);
     }
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.email);
     }
 
     public void setNowAddress(String nowAddress) {
         this.nowAddress = nowAddress;
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.nowAddress);
     }
 
     public void setOldAddress(String oldAddress) {
         this.oldAddress = oldAddress;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.oldAddress);
     }
 }

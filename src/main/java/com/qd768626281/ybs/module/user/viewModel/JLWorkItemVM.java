@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Bindable holder for one work row, shaped like JLEducationItemVM.
@@ -49,21 +50,21 @@ public class JLWorkItemVM extends BaseObservable {
         this.startTime = startTime;
         // startTime and endTime share ids 190 and 70 with the other models that have those
         // property names.
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.startTime);
     }
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.endTime);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setWork(String work) {
         this.work = work;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.work);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Bindable holder for the detail fields name, msgContent, interviewPerson, interviewPhone,
@@ -58,37 +59,37 @@ public class MSTZDetailVM extends BaseObservable {
     public void setTime(String time) {
         this.time = time;
         // 135 is the same id used for time in LZListItemVM and MSTZListItemVM.
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setMsgContent(String msgContent) {
         this.msgContent = msgContent;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.msgContent);
     }
 
     public void setInterviewPerson(String interviewPerson) {
         this.interviewPerson = interviewPerson;
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.interviewPerson);
     }
 
     public void setInterviewPhone(String interviewPhone) {
         this.interviewPhone = interviewPhone;
         // interviewPhone is not checked here. An empty or null value reaches bound views as it is.
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.interviewPhone);
     }
 
     public void setInterviewAddress(String interviewAddress) {
         this.interviewAddress = interviewAddress;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.interviewAddress);
     }
 
     public void setCarLine(String carLine) {
         this.carLine = carLine;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.carLine);
     }
 }

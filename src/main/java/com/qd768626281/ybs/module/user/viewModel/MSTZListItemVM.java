@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Bindable holder for one message list row: the same fields as LZListItemVM plus msgTitle.
@@ -67,38 +68,38 @@ public class MSTZListItemVM extends BaseObservable {
     // The numbers passed to notifyPropertyChanged are the generated binding ids of the properties
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.companyName);
     }
 
     public void setFunctionName(String functionName) {
         this.functionName = functionName;
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.functionName);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setState(String state) {
         this.state = state;
         // Every setter notifies even when the value is unchanged, so a row refilled with the same
         // data still rebinds.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.state);
     }
 
     public void setStateDec(String stateDec) {
         this.stateDec = stateDec;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.stateDec);
     }
 
     public void setApplyID(String applyID) {
         this.applyID = applyID;
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.applyID);
     }
 
     public void setRecruitID(String recruitID) {
         this.recruitID = recruitID;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.recruitID);
     }
 }

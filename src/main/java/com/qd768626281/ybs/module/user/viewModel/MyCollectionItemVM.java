@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Same fields and binding ids as MyBMItemVM, without time. A change to the id of a shared property
@@ -84,27 +85,27 @@ public class MyCollectionItemVM extends BaseObservable {
      */
     public void setActivityid(String activityid) {
         this.activityid = activityid;
-        this.notifyPropertyChanged(65);
+        this.notifyPropertyChanged(BR.activityid);
     }
 
     public void setWorkName(String workName) {
         this.workName = workName;
-        this.notifyPropertyChanged(172);
+        this.notifyPropertyChanged(BR.workName);
     }
 
     public void setMinMoney(String minMoney) {
         this.minMoney = minMoney;
-        this.notifyPropertyChanged(131);
+        this.notifyPropertyChanged(BR.minMoney);
     }
 
     public void setMaxMoney(String maxMoney) {
         this.maxMoney = maxMoney;
-        this.notifyPropertyChanged(123);
+        this.notifyPropertyChanged(BR.maxMoney);
     }
 
     public void setDate(String date) {
         this.date = date;
-        this.notifyPropertyChanged(207);
+        this.notifyPropertyChanged(BR.date);
     }
 
     /**
@@ -113,31 +114,31 @@ public class MyCollectionItemVM extends BaseObservable {
      */
     public void setTips1(String tips1) {
         this.tips1 = tips1;
-        this.notifyPropertyChanged(199);
+        this.notifyPropertyChanged(BR.tips1);
     }
 
     public void setTips2(String tips2) {
         this.tips2 = tips2;
-        this.notifyPropertyChanged(200);
+        this.notifyPropertyChanged(BR.tips2);
     }
 
     public void setTips3(String tips3) {
         this.tips3 = tips3;
-        this.notifyPropertyChanged(202);
+        this.notifyPropertyChanged(BR.tips3);
     }
 
     public void setTips4(String tips4) {
         this.tips4 = tips4;
-        this.notifyPropertyChanged(197);
+        this.notifyPropertyChanged(BR.tips4);
     }
 
     public void setRecruitID(String recruitID) {
         this.recruitID = recruitID;
-        this.notifyPropertyChanged(47);
+        this.notifyPropertyChanged(BR.recruitID);
     }
 
     public void setTitle(String title) {
         this.title = title;
-        this.notifyPropertyChanged(107);
+        this.notifyPropertyChanged(BR.title);
     }
 }

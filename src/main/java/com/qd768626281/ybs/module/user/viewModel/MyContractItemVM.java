@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Contract row model whose setters use literal binding ids. A wrong id notifies another property
@@ -91,37 +92,37 @@ public class MyContractItemVM extends BaseObservable {
 
     public void setContractId(String contractId) {
         this.contractId = contractId;
-        this.notifyPropertyChanged(129);
+        this.notifyPropertyChanged(BR.contractId);
     }
 
     public void setIdCode(String idCode) {
         this.idCode = idCode;
-        this.notifyPropertyChanged(196);
+        this.notifyPropertyChanged(BR.idCode);
     }
 
     public void setSignDate(String signDate) {
         this.signDate = signDate;
-        this.notifyPropertyChanged(216);
+        this.notifyPropertyChanged(BR.signDate);
     }
 
     public void setFileLocation(String fileLocation) {
         this.fileLocation = fileLocation;
-        this.notifyPropertyChanged(119);
+        this.notifyPropertyChanged(BR.fileLocation);
     }
 
     public void setSignUrl(String signUrl) {
         this.signUrl = signUrl;
-        this.notifyPropertyChanged(5);
+        this.notifyPropertyChanged(BR.signUrl);
     }
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.status);
     }
 
     public void setSignType(int signType) {
         this.signType = signType;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.signType);
     }
 
     /**
@@ -130,26 +131,26 @@ public class MyContractItemVM extends BaseObservable {
      */
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.code);
     }
 
     public void setExtendField1(String extendField1) {
         this.extendField1 = extendField1;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.extendField1);
     }
 
     public void setExtendField2(String extendField2) {
         this.extendField2 = extendField2;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.extendField2);
     }
 
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.id);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.time);
     }
 }

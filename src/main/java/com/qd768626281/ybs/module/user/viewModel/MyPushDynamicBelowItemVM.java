@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Row model whose money and time are display strings that are never parsed. Each setter notifies
@@ -29,16 +30,16 @@ public class MyPushDynamicBelowItemVM extends BaseObservable {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setKey(String key) {
         this.key = key;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.key);
     }
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.money);
     }
 }

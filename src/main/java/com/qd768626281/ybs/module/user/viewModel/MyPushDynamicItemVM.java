@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Row model holding realName, money and companyName. money shares id 126 with
@@ -29,16 +30,16 @@ public class MyPushDynamicItemVM extends BaseObservable {
 
     public void setRealName(String realName) {
         this.realName = realName;
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.realName);
     }
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.money);
     }
 
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.companyName);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Holds the search box text. Id 37 is also used by MyPushVM for the same property.
@@ -16,6 +17,6 @@ public class MyPushDynamicVM extends BaseObservable {
 
     public void setSerchTxt(String serchTxt) {
         this.serchTxt = serchTxt;
-        this.notifyPropertyChanged(37);
+        this.notifyPropertyChanged(BR.serchTxt);
     }
 }

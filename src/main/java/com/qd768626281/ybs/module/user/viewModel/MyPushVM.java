@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Search text model. Id 37 matches MyPushDynamicVM.setSerchTxt, so both notify serchTxt.
@@ -16,6 +17,6 @@ public class MyPushVM extends BaseObservable {
 
     public void setSerchTxt(String serchTxt) {
         this.serchTxt = serchTxt;
-        this.notifyPropertyChanged(37);
+        this.notifyPropertyChanged(BR.serchTxt);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Name and grade for display. name uses id 98, like every other name setter in these models.
@@ -22,11 +23,11 @@ public class MyVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setGrade(String grade) {
         this.grade = grade;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.grade);
     }
 }

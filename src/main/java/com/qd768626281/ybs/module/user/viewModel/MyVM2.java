@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Name plus three income amounts. Each amount is stored as display text with no parsing or sign
@@ -35,21 +36,21 @@ public class MyVM2 extends BaseObservable {
 
     public void setSalary(String salary) {
         this.salary = salary;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.salary);
     }
     public void setExtraIncome(String extraIncome) {
         this.extraIncome = extraIncome;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.extraIncome);
     }
     /**
      * The withdrawable amount is set on its own. Nothing here relates it to salary or extraIncome.
      */
     public void setWithdrawalMoney(String withdrawalMoney) {
         this.withdrawalMoney = withdrawalMoney;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.withdrawalMoney);
     }
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Version entry row. name, time and content notify 98, 135 and 109, the same ids other models here
@@ -30,16 +31,16 @@ public class MyVersionItemVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.time);
     }
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.content);
     }
 }

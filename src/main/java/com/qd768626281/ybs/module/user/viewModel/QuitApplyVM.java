@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Holds quitTime and quitWhy as free text. Neither is validated, so empty or null values pass
@@ -23,12 +24,12 @@ public class QuitApplyVM extends BaseObservable {
 
     public void setQuitTime(String quitTime) {
         this.quitTime = quitTime;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.quitTime);
     }
 
     public void setQuitWhy(String quitWhy) {
         this.quitWhy = quitWhy;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.quitWhy);
     }
 
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Detail model with interview contact and route fields. All are plain strings that start null and
@@ -57,12 +58,12 @@ public class RZTZDetailVM extends BaseObservable {
 
     public void setTime(String time) {
         this.time = time;
-        this.notifyPropertyChanged(135);
+        this.notifyPropertyChanged(BR.time);
     }
 
     public void setName(String name) {
         this.name = name;
-        this.notifyPropertyChanged(98);
+        this.notifyPropertyChanged(BR.name);
     }
 
     /**
@@ -71,26 +72,26 @@ public class RZTZDetailVM extends BaseObservable {
      */
     public void setMsgContent(String msgContent) {
         this.msgContent = msgContent;
-        this.notifyPropertyChanged(25);
+        this.notifyPropertyChanged(BR.msgContent);
     }
 
     public void setInterviewPerson(String interviewPerson) {
         this.interviewPerson = interviewPerson;
-        this.notifyPropertyChanged(226);
+        this.notifyPropertyChanged(BR.interviewPerson);
     }
 
     public void setInterviewPhone(String interviewPhone) {
         this.interviewPhone = interviewPhone;
-        this.notifyPropertyChanged(206);
+        this.notifyPropertyChanged(BR.interviewPhone);
     }
 
     public void setInterviewAddress(String interviewAddress) {
         this.interviewAddress = interviewAddress;
-        this.notifyPropertyChanged(48);
+        this.notifyPropertyChanged(BR.interviewAddress);
     }
 
     public void setCarLine(String carLine) {
         this.carLine = carLine;
-        this.notifyPropertyChanged(149);
+        this.notifyPropertyChanged(BR.carLine);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * List row model. recruitID and applyID are identifiers kept as strings that are only stored and
@@ -63,17 +64,17 @@ public class RZTZListItemVM extends BaseObservable {
 
     public void setMsgContent(String msgContent) {
         this.msgContent = msgContent;
-        this.notifyPropertyChanged(25);
+        this.notifyPropertyChanged(BR.msgContent);
     }
 
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        this.notifyPropertyChanged(140);
+        this.notifyPropertyChanged(BR.companyName);
     }
 
     public void setFunctionName(String functionName) {
         this.functionName = functionName;
-        this.notifyPropertyChanged(262);
+        this.notifyPropertyChanged(BR.functionName);
     }
 
     /**
@@ -81,22 +82,22 @@ public class RZTZListItemVM extends BaseObservable {
      */
     public void setTime(String time) {
         this.time = time;
-        this.notifyPropertyChanged(135);
+        this.notifyPropertyChanged(BR.time);
     }
 
     public void setState(String state) {
         this.state = state;
-        this.notifyPropertyChanged(15);
+        this.notifyPropertyChanged(BR.state);
     }
 
     public void setStateDec(String stateDec) {
         this.stateDec = stateDec;
-        this.notifyPropertyChanged(160);
+        this.notifyPropertyChanged(BR.stateDec);
     }
 
     public void setApplyID(String applyID) {
         this.applyID = applyID;
-        this.notifyPropertyChanged(234);
+        this.notifyPropertyChanged(BR.applyID);
     }
 
     /**
@@ -104,6 +105,6 @@ public class RZTZListItemVM extends BaseObservable {
      */
     public void setRecruitID(String recruitID) {
         this.recruitID = recruitID;
-        this.notifyPropertyChanged(47);
+        this.notifyPropertyChanged(BR.recruitID);
     }
 }

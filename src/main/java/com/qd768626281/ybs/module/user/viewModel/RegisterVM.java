@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Registration form model. Values are stored as typed, without trimming or format checks, and
@@ -53,12 +54,12 @@ public class RegisterVM extends BaseObservable {
 
     public void setTuijianCode(String tuijianCode) {
         this.tuijianCode = tuijianCode;
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.tuijianCode);
     }
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.phone);
     }
 
     /**
@@ -66,22 +67,22 @@ public class RegisterVM extends BaseObservable {
      */
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.code);
     }
 
     public void setPwd(String pwd) {
         this.pwd = pwd;
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.pwd);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setNick(String nick) {
         this.nick = nick;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.nick);
     }
 
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Settings model. tuijianma notifies 68 while RegisterVM.tuijianCode notifies 194, because the
@@ -29,12 +30,12 @@ public class SetVM extends BaseObservable {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.phone);
     }
 
     public void setTuijianma(String tuijianma) {
         this.tuijianma = tuijianma;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.tuijianma);
     }
 
     /**
@@ -42,6 +43,6 @@ public class SetVM extends BaseObservable {
      */
     public void setVersionNumber(String versionNumber) {
         this.versionNumber = versionNumber;
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.versionNumber);
     }
 }

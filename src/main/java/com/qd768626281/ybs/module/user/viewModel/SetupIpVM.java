@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 public class SetupIpVM extends BaseObservable {
     private String ip;
@@ -20,7 +21,7 @@ public class SetupIpVM extends BaseObservable {
 
     public void setIp(String ip) {
         this.ip = ip;
-        this.notifyPropertyChanged(168);
+        this.notifyPropertyChanged(BR.ip);
     }
 
     @Bindable
@@ -33,7 +34,7 @@ public class SetupIpVM extends BaseObservable {
      */
     public void setPort(String port) {
         this.port = port;
-        this.notifyPropertyChanged(95);
+        this.notifyPropertyChanged(BR.port);
     }
 
     @Bindable
@@ -43,6 +44,6 @@ public class SetupIpVM extends BaseObservable {
 
     public void setHttpsReq(boolean httpsReq) {
         isHttpsReq = httpsReq;
-        this.notifyPropertyChanged(232);
+        this.notifyPropertyChanged(BR.httpsReq);
     }
 }

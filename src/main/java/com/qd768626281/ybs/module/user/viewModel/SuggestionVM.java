@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Feedback form model. content uses id 109, as MyVersionItemVM.content does.
@@ -41,7 +42,7 @@ public class SuggestionVM extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content;
-        this.notifyPropertyChanged(109);
+        this.notifyPropertyChanged(BR.content);
     }
 
     /**
@@ -49,21 +50,21 @@ public class SuggestionVM extends BaseObservable {
      */
     public void setSuggestionName(String suggestionName) {
         this.suggestionName = suggestionName;
-        this.notifyPropertyChanged(52);
+        this.notifyPropertyChanged(BR.suggestionName);
     }
 
     public void setSuggestionCode(String suggestionCode) {
         this.suggestionCode = suggestionCode;
-        this.notifyPropertyChanged(110);
+        this.notifyPropertyChanged(BR.suggestionCode);
     }
 
     public void setTime(String time) {
         this.time = time;
-        this.notifyPropertyChanged(135);
+        this.notifyPropertyChanged(BR.time);
     }
 
     public void setContent2(String content2) {
         this.content2 = content2;
-        this.notifyPropertyChanged(280);
+        this.notifyPropertyChanged(BR.content2);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.wallet.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Bindable holder for the add-bank form. Each setter stores the value first and then notifies,
@@ -50,32 +51,32 @@ public class AddBankVM extends BaseObservable {
     public void setBankNo(String bankNo) {
         this.bankNo = bankNo;
         // The same id 254 is notified by BankVM.setBankNo.
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.bankNo);
     }
 
     public void setName(String name) {
         this.name = name;
         // The same id 98 is notified by SalaryDetailItemVM.setName.
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setZhengjianTypeCode(String zhengjianTypeCode) {
         this.zhengjianTypeCode = zhengjianTypeCode;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.zhengjianTypeCode);
     }
 
     public void setZhengjianTypeName(String zhengjianTypeName) {
         this.zhengjianTypeName = zhengjianTypeName;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.zhengjianTypeName);
     }
 
     public void setZhengjianCode(String zhengjianCode) {
         this.zhengjianCode = zhengjianCode;
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.zhengjianCode);
     }
 
     public void setPhone(String phone){
         this.phone = phone;
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.phone);
     }
 }

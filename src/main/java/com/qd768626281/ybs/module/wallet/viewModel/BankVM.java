@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.wallet.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Bindable holder for one bank card entry. Setters assign before notifying so that bound views
@@ -37,23 +38,23 @@ public class BankVM extends BaseObservable {
 
     public void setBankId(String bankId) {
         this.bankId = bankId;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.bankId);
     }
 
     public void setMoren(String moren) {
         this.moren = moren;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.moren);
     }
 
     public void setBankNo(String bankNo) {
         this.bankNo = bankNo;
         // Shares id 254 with AddBankVM.setBankNo.
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.bankNo);
     }
 
     public void setBankName(String bankName) {
         this.bankName = bankName;
         // Shares id 249 with WithdrawVM.setBankName.
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.bankName);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.wallet.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Bindable holder for the wallet summary. The kp_ and lc_ fields form two parallel groups of three
@@ -66,41 +67,41 @@ public class MyWalletVM extends BaseObservable {
      */
     public void setGongziTitle(String gongziTitle) {
         this.gongziTitle = gongziTitle;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.gongziTitle);
     }
 
     public void setGongziMoney(String gongziMoney) {
         this.gongziMoney = gongziMoney;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.gongziMoney);
     }
 
     public void setKp_zongjine(String kp_zongjine) {
         this.kp_zongjine = kp_zongjine;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.kp_zongjine);
     }
 
     public void setKp_yitixian(String kp_yitixian) {
         this.kp_yitixian = kp_yitixian;
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.kp_yitixian);
     }
 
     public void setKp_ketixian(String kp_ketixian) {
         this.kp_ketixian = kp_ketixian;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.kp_ketixian);
     }
 
     public void setLc_zongjine(String lc_zongjine) {
         this.lc_zongjine = lc_zongjine;
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.lc_zongjine);
     }
 
     public void setLc_yitixian(String lc_yitixian) {
         this.lc_yitixian = lc_yitixian;
-        notifyPropertyChanged(242);
+        notifyPropertyChanged(BR.lc_yitixian);
     }
 
     public void setLc_ketixian(String lc_ketixian) {
         this.lc_ketixian = lc_ketixian;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.lc_ketixian);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.wallet.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Bindable holder for one name/value line of a salary detail. A setter assigns before notifying so
@@ -23,11 +24,11 @@ public class SalaryDetailItemVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setValue(String value) {
         this.value = value;
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.value);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.wallet.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Bindable holder for one row of the salary list. Each setter assigns its field and then notifies
@@ -35,22 +36,22 @@ public class SalaryListItemVM extends BaseObservable {
 
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.id);
     }
 
     public void setYearMonthValue(String yearMonthValue) {
         this.yearMonthValue = yearMonthValue;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.yearMonthValue);
     }
 
     public void setYearMonth(String yearMonth) {
         this.yearMonth = yearMonth;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.yearMonth);
     }
 
     public void setWage(String wage) {
         this.wage = wage;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.wage);
     }
 
 }

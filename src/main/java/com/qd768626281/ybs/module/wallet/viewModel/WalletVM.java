@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.wallet.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Bindable holder for the wallet totals and time. Values are strings shown as given; setters
@@ -30,16 +31,16 @@ public class WalletVM extends BaseObservable {
 
     public void setGongzi(String gongzi) {
         this.gongzi = gongzi;
-        notifyPropertyChanged(212);
+        notifyPropertyChanged(BR.gongzi);
     }
 
     public void setWaikuai(String waikuai) {
         this.waikuai = waikuai;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.waikuai);
     }
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.time);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.wallet.viewModel;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Bindable state of the withdraw form. maxMoney and money are strings that WithdrawCtrl compares,
@@ -36,23 +37,23 @@ public class WithdrawVM extends BaseObservable {
 
     public void setMaxMoney(String maxMoney) {
         this.maxMoney = maxMoney;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.maxMoney);
     }
 
     public void setMoney(String money) {
         this.money = money;
         // WithdrawCtrl passes "" here after a successful submit to clear the amount field.
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.money);
     }
 
     public void setBankName(String bankName) {
         this.bankName = bankName;
         // Shares id 249 with BankVM.setBankName.
-        notifyPropertyChanged(249);
+        notifyPropertyChanged(BR.bankName);
     }
 
     public void setBankCode(String bankCode) {
         this.bankCode = bankCode;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.bankCode);
     }
 }

@@ -2,6 +2,7 @@ package com.qd768626281.ybs.module.user.viewModel.bean;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.qd768626281.ybs.BR;
 
 public class QuitPositionVM extends BaseObservable {
     public QuitPositionVM() {
@@ -48,26 +49,26 @@ public class QuitPositionVM extends BaseObservable {
         this.title = title;
         // The field is assigned before notifying, so a view that re-reads getTitle gets the new
         // value.
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.title);
     }
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.content);
     }
 
     public void setBottom(String bottom) {
         this.bottom = bottom;
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.bottom);
     }
 
     public void setBt1(String bt1) {
         this.bt1 = bt1;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.bt1);
     }
 
     public void setBt2(String bt2) {
         this.bt2 = bt2;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.bt2);
     }
 }
