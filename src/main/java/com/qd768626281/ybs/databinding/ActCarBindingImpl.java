@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 public class ActCarBindingImpl extends ActCarBinding {
 
@@ -90,8 +91,8 @@ public class ActCarBindingImpl extends ActCarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 221 is accepted; any other id returns false and nothing is stored.
-        if (221 == variableId) {
+        // Only variable id BR.viewCtrl is accepted; any other id returns false and nothing is stored.
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.CarCtrl) variable);
         }
         else {

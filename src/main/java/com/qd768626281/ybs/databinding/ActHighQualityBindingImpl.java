@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 public class ActHighQualityBindingImpl extends ActHighQualityBinding {
 
@@ -88,8 +89,8 @@ public class ActHighQualityBindingImpl extends ActHighQualityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 221 is the only one handled; other ids return false and are ignored.
-        if (221 == variableId) {
+        // Variable id BR.viewCtrl is the only one handled; other ids return false and are ignored.
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.StateEnterpriseCtrl) variable);
         }
         else {

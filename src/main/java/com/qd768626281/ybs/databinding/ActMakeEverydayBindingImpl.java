@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 public class ActMakeEverydayBindingImpl extends ActMakeEverydayBinding {
 
@@ -89,8 +90,8 @@ public class ActMakeEverydayBindingImpl extends ActMakeEverydayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 221 is accepted; other ids return false.
-        if (221 == variableId) {
+        // Only variable id BR.viewCtrl is accepted; other ids return false.
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.MakeEverydayCtrl) variable);
         }
         else {

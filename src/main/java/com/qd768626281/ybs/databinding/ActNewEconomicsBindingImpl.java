@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 public class ActNewEconomicsBindingImpl extends ActNewEconomicsBinding {
 
@@ -87,9 +88,9 @@ public class ActNewEconomicsBindingImpl extends ActNewEconomicsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the only variable id accepted. Any other id returns false, so the caller can see
+        // BR.viewCtrl is the only variable id accepted. Any other id returns false, so the caller can see
         // that the variable does not belong to this layout.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.NewEconomicsCtrl) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActNewEconomicsBindingImpl extends ActNewEconomicsBinding {
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // 0 is BR._all, a change of the whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only a whole-object change sets the bit. Any other field id returns false.
                     mDirtyFlags |= 0x1L;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 public class ActShareMoneyBindingImpl extends ActShareMoneyBinding {
 
@@ -73,8 +74,8 @@ public class ActShareMoneyBindingImpl extends ActShareMoneyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the only accepted variable id. Other ids return false.
-        if (221 == variableId) {
+        // BR.viewCtrl is the only accepted variable id. Other ids return false.
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.ShareMoneyCtrl) variable);
         }
         else {

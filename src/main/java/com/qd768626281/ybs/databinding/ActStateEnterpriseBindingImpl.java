@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 public class ActStateEnterpriseBindingImpl extends ActStateEnterpriseBinding {
 
@@ -83,8 +84,8 @@ public class ActStateEnterpriseBindingImpl extends ActStateEnterpriseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the only variable id accepted. Other ids return false.
-        if (221 == variableId) {
+        // BR.viewCtrl is the only variable id accepted. Other ids return false.
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.StateEnterpriseCtrl) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActStateEnterpriseBindingImpl extends ActStateEnterpriseBinding {
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // 0 is BR._all, a change of the whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only a whole-object change of the include sets the bit.
                     mDirtyFlags |= 0x1L;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -94,7 +95,7 @@ public class ActivityHighCostDetailBindingImpl extends ActivityHighCostDetailBin
         return false;
     }
     private boolean onChangeCommonItem(com.qd768626281.ybs.databinding.LayoutHighCostItemBinding CommonItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -90,8 +90,8 @@ public class ActivitySubPusherBindingImpl extends ActivitySubPusherBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 99 is the id of the viewModel variable
-        if (99 == variableId) {
+        // BR.viewModel is the id of the viewModel variable
+        if (BR.viewModel == variableId) {
             setViewModel((com.qd768626281.ybs.module.mine.model.SubPusherModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -105,7 +106,7 @@ public class ActivitySubside2BindingImpl extends ActivitySubside2Binding {
         return false;
     }
     private boolean onChangeMboundView1(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding MboundView1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -223,8 +223,7 @@ public class AddBankAct1BindingImpl extends AddBankAct1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: id of the viewCtrl variable
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.wallet.viewControl.AddBankCtrl) variable);
         }
         else {
@@ -268,14 +267,14 @@ public class AddBankAct1BindingImpl extends AddBankAct1Binding  {
      */
     private boolean onChangeViewCtrlAddBankVM(com.qd768626281.ybs.module.wallet.viewModel.AddBankVM ViewCtrlAddBankVM, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // name
-        if (fieldId == 164) {
+        if (fieldId == BR.gongziMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -300,7 +299,7 @@ public class AddBankAct1BindingImpl extends AddBankAct1Binding  {
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.LayoutHeaderYellow1Binding CommonHead, int fieldId) {
         // Only a whole-header change sets 0x2; other header properties are left to the header
         // binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

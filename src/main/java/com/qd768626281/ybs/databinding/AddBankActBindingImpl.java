@@ -302,9 +302,9 @@ public class AddBankActBindingImpl extends AddBankActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the variable id routed to setViewCtrl. Any other id returns false, so the caller
+        // BR.viewCtrl is the variable id routed to setViewCtrl. Any other id returns false, so the caller
         // knows the variable was not accepted.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.wallet.viewControl.AddBankCtrl) variable);
         }
         else {
@@ -349,37 +349,37 @@ public class AddBankActBindingImpl extends AddBankActBinding {
     private boolean onChangeViewCtrlAddBankVM(com.qd768626281.ybs.module.wallet.viewModel.AddBankVM ViewCtrlAddBankVM, int fieldId) {
         // fieldId 0 marks the whole object, and bit 0x1 appears in every property mask. Each other
         // id sets one property bit. An unknown id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 254) {
+        else if (fieldId == BR.bankNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == BR.zhengjianTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 261) {
+        else if (fieldId == BR.zhengjianCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 176) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -388,7 +388,7 @@ public class AddBankActBindingImpl extends AddBankActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

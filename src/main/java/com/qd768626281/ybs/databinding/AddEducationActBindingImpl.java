@@ -313,9 +313,9 @@ public class AddEducationActBindingImpl extends AddEducationActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the variable id that setViewCtrl also notifies. Any other id, or the wrong type
-        // under 221, is reported as not set (or fails the cast).
-        if (221 == variableId) {
+        // BR.viewCtrl is the variable id that setViewCtrl also notifies. Any other id, or the wrong type
+        // under BR.viewCtrl, is reported as not set (or fails the cast).
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.AddEducationCtrl) variable);
         }
         else {
@@ -360,37 +360,37 @@ public class AddEducationActBindingImpl extends AddEducationActBinding  {
         // Field id 0 means the whole object changed and sets 0x1, which every text read tests. Id
         // 78 maps to 0x8 (xuexiaoName), 238 to 0x10 (xueliName), 43 to 0x20 (zhuanye), 190 to 0x40
         // (startTime) and 70 to 0x80 (endTime). Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == BR.xuexiaoName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 238) {
+        else if (fieldId == BR.xueliName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.zhuanye) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -401,7 +401,7 @@ public class AddEducationActBindingImpl extends AddEducationActBinding  {
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the header is tracked. The header rebinds itself through
         // executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -324,10 +324,10 @@ public class AddWorkActBindingImpl extends AddWorkActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the only variable id this layout accepts, the one setViewCtrl notifies with. Any
+        // BR.viewCtrl is the only variable id this layout accepts, the one setViewCtrl notifies with. Any
         // other id returns false and leaves the binding unchanged. A non-AddworkCtrl value under
-        // 221 fails the cast.
-        if (221 == variableId) {
+        // BR.viewCtrl fails the cast.
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.AddworkCtrl) variable);
         }
         else {
@@ -369,7 +369,7 @@ public class AddWorkActBindingImpl extends AddWorkActBinding {
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the include marks 0x1. executeBindingsOn(commonHead) then
         // handles it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -381,37 +381,37 @@ public class AddWorkActBindingImpl extends AddWorkActBinding {
         // fieldId 0 is a change of the whole view model (0x2), which refreshes all five texts. The
         // other ids each mark one text: 169 gongsiName, 177 gangweiName, 190 startTime, 70
         // endTime, 126 money.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 169) {
+        else if (fieldId == BR.gongsiName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 177) {
+        else if (fieldId == BR.gangweiName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 126) {
+        else if (fieldId == BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

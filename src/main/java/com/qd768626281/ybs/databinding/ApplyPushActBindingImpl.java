@@ -179,8 +179,7 @@ public class ApplyPushActBindingImpl extends ApplyPushActBinding  {
     @Override
 public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.ApplyPushCtrl) variable);
         }
         else {
@@ -220,7 +219,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
         return false;
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -232,19 +231,19 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
         // fieldId 0 means the whole view model changed (flag 0x2). Field id 140 maps to
         // companyName (0x8) and 262 to functionName (0x10), which limits the rebind to one text
         // field.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 262) {
+        else if (fieldId == BR.functionName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -95,8 +95,7 @@ public class ApplyPushSuccessActBindingImpl extends ApplyPushSuccessActBinding  
     @Override
 public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.ApplyPushSuccessCtrl) variable);
         }
         else {
@@ -131,7 +130,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
         return false;
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Only the included header is bound. executeBindings reads no variable, so viewCtrl changes
@@ -74,8 +75,7 @@ public class BankCardActBindingImpl extends BankCardActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: id of the viewCtrl variable
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.wallet.viewControl.BankListCtrl) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class BankCardActBindingImpl extends BankCardActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

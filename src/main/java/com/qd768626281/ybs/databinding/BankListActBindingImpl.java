@@ -98,9 +98,9 @@ public class BankListActBindingImpl extends BankListActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the same id that setViewCtrl notifies. Any other id is rejected by returning
+        // BR.viewCtrl is the same id that setViewCtrl notifies. Any other id is rejected by returning
         // false.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.wallet.viewControl.BankListCtrl) variable);
         }
         else {

@@ -435,9 +435,9 @@ public class BaseinfoSetup1ActBindingImpl extends BaseinfoSetup1ActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the variable id this binding uses for viewCtrl; setViewCtrl notifies under the
+        // BR.viewCtrl is the variable id this binding uses for viewCtrl; setViewCtrl notifies under the
         // same id. Any other id is refused by returning false, so callers can try other bindings.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.BaseInfoSetup1Ctrl) variable);
         }
         else {
@@ -482,7 +482,7 @@ public class BaseinfoSetup1ActBindingImpl extends BaseinfoSetup1ActBinding  {
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Field id 0 means the whole object changed, not a single property.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -497,55 +497,55 @@ public class BaseinfoSetup1ActBindingImpl extends BaseinfoSetup1ActBinding  {
         // 137 gives 0x80 for age, 176 gives 0x100 for phone, 45 gives 0x200 for educationName, and
         // 11 gives 0x400 for areaName. Returning true asks for a rebind; unknown ids return false
         // and cause none.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 103) {
+        else if (fieldId == BR.idcardTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.idcardNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 80) {
+        else if (fieldId == BR.sexName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 137) {
+        else if (fieldId == BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 176) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.educationName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.areaName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

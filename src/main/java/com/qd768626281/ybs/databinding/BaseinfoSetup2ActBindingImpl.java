@@ -333,8 +333,7 @@ public class BaseinfoSetup2ActBindingImpl extends BaseinfoSetup2ActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: BR id of viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.BaseInfoSetup2Ctrl) variable);
         }
         else {
@@ -382,7 +381,7 @@ public class BaseinfoSetup2ActBindingImpl extends BaseinfoSetup2ActBinding {
     }
     private boolean onChangeViewCtrlBaseInfoSetup2VM(com.qd768626281.ybs.module.user.viewModel.BaseInfoSetup2VM ViewCtrlBaseInfoSetup2VM, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Field 0 means any property changed. Bit 0x1 is in every text mask, so all
                     // six texts are read again.
@@ -391,7 +390,7 @@ public class BaseinfoSetup2ActBindingImpl extends BaseinfoSetup2ActBinding {
             return true;
         }
         // zhengzhiTypeName
-        else if (fieldId == 41) {
+        else if (fieldId == BR.zhengzhiTypeName) {
                 synchronized(this) {
                         // Each known property id sets only its own bit, so only that one view's
                         // text is rewritten.
@@ -400,35 +399,35 @@ public class BaseinfoSetup2ActBindingImpl extends BaseinfoSetup2ActBinding {
                 return true;
         }
         // minzuTypeName
-        else if (fieldId == 88) {
+        else if (fieldId == BR.minzuTypeName) {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
         }
         // guanjiTypeName
-        else if (fieldId == 231) {
+        else if (fieldId == BR.guanjiTypeName) {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
         }
         // contactName
-        else if (fieldId == 85) {
+        else if (fieldId == BR.contactName) {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
         }
         // contactNamePhone
-        else if (fieldId == 143) {
+        else if (fieldId == BR.contactNamePhone) {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
         }
         // contactRelationship
-        else if (fieldId == 247) {
+        else if (fieldId == BR.contactRelationship) {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
@@ -440,7 +439,7 @@ public class BaseinfoSetup2ActBindingImpl extends BaseinfoSetup2ActBinding {
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only whole-object changes on the header are tracked. Bit 0x2 is used only by rebinding
         // the header at the end of executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -327,8 +327,7 @@ public class BaseinfoSetup3ActBindingImpl extends BaseinfoSetup3ActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.BaseInfoSetup3Ctrl) variable);
         }
         else {
@@ -364,77 +363,77 @@ public class BaseinfoSetup3ActBindingImpl extends BaseinfoSetup3ActBinding {
         return false;
     }
     private boolean onChangeViewCtrlBaseInfoSetup3VM(com.qd768626281.ybs.module.user.viewModel.BaseInfoSetup3VM ViewCtrlBaseInfoSetup3VM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // shebaoTypeName
-        else if (fieldId == 260) {
+        else if (fieldId == BR.shebaoTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // money
-        else if (fieldId == 126) {
+        else if (fieldId == BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // hunyinTypeName
-        else if (fieldId == 240) {
+        else if (fieldId == BR.hunyinTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // date
-        else if (fieldId == 207) {
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // shengao
-        else if (fieldId == 124) {
+        else if (fieldId == BR.shengao) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // qq
-        else if (fieldId == 17) {
+        else if (fieldId == BR.qq) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // email
-        else if (fieldId == 50) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // nowAddress
-        else if (fieldId == 214) {
+        else if (fieldId == BR.nowAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // oldAddress
-        else if (fieldId == 92) {
+        else if (fieldId == BR.oldAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // youbian
-        else if (fieldId == 215) {
+        else if (fieldId == BR.youbian) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -443,7 +442,7 @@ public class BaseinfoSetup3ActBindingImpl extends BaseinfoSetup3ActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

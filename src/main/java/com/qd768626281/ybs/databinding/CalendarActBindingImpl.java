@@ -109,8 +109,7 @@ public class CalendarActBindingImpl extends CalendarActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.rst.viewControl.CalendarCtrl) variable);
         }
         else {
@@ -145,56 +144,56 @@ public class CalendarActBindingImpl extends CalendarActBinding  {
         // Field id 0 means all properties changed. It sets bit 0, which every text mask includes.
         // Each other id sets only its own property's bit, so only that property's views are
         // rewritten.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // all properties
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 207) {
+        else if (fieldId == BR.date) {
             // date
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.kuangong) {
             // kuangong
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == BR.chidao) {
             // chidao
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 191) {
+        else if (fieldId == BR.zaotui) {
             // zaotui
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 192) {
+        else if (fieldId == BR.nowMonth) {
             // nowMonth
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 278) {
+        else if (fieldId == BR.shangban) {
             // shangban
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 101) {
+        else if (fieldId == BR.xiaban) {
             // xiaban
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

@@ -207,7 +207,7 @@ public class ClockInActBindingImpl extends ClockInActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.rst.viewControl.ClockInCtrl) variable);
         }
         else {
@@ -239,98 +239,98 @@ public class ClockInActBindingImpl extends ClockInActBinding {
     }
     private boolean onChangeViewCtrlClockInVM(com.qd768626281.ybs.module.rst.viewModel.ClockInVM ViewCtrlClockInVM, int fieldId) {
         // _all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // userName
-        else if (fieldId == 121) {
+        else if (fieldId == BR.userName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // groupName
-        else if (fieldId == 24) {
+        else if (fieldId == BR.groupName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // zuoxi
-        else if (fieldId == 62) {
+        else if (fieldId == BR.zuoxi) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // shangban
-        else if (fieldId == 278) {
+        else if (fieldId == BR.shangban) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // xiaban
-        else if (fieldId == 101) {
+        else if (fieldId == BR.xiaban) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // testTime
-        else if (fieldId == 257) {
+        else if (fieldId == BR.testTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // shangbanDec
-        else if (fieldId == 233) {
+        else if (fieldId == BR.shangbanDec) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // shangbanState
-        else if (fieldId == 79) {
+        else if (fieldId == BR.shangbanState) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // xiabanDec
-        else if (fieldId == 66) {
+        else if (fieldId == BR.xiabanDec) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // xiabanState
-        else if (fieldId == 72) {
+        else if (fieldId == BR.xiabanState) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // name
-        else if (fieldId == 98) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // time
-        else if (fieldId == 135) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // dec
-        else if (fieldId == 2) {
+        else if (fieldId == BR.dec) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

@@ -288,7 +288,7 @@ public class CmsAddBankActBindingImpl extends CmsAddBankActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.wallet.viewControl.CMSAddBankCtrl) variable);
         }
         else {
@@ -338,35 +338,35 @@ public class CmsAddBankActBindingImpl extends CmsAddBankActBinding  {
             return true;
         }
         // bankNo
-        else if (fieldId == 254) {
+        else if (fieldId == BR.bankNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // name
-        else if (fieldId == 98) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // zhengjianTypeName
-        else if (fieldId == 42) {
+        else if (fieldId == BR.zhengjianTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // zhengjianCode
-        else if (fieldId == 261) {
+        else if (fieldId == BR.zhengjianCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // phone
-        else if (fieldId == 176) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -91,7 +91,7 @@ public class CmsBankListActBindingImpl extends CmsBankListActBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.wallet.viewControl.CMSBankListCtrl) variable);
         }
         else {

@@ -119,8 +119,8 @@ public class CmsItemBankListBindingImpl extends CmsItemBankListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 163 is the id of the item variable. Any other id is not handled and returns false.
-        if (163 == variableId) {
+        // BR.item is the id of the item variable. Any other id is not handled and returns false.
+        if (BR.item == variableId) {
             setItem((com.qd768626281.ybs.module.wallet.viewModel.BankVM) variable);
         }
         else {
@@ -152,19 +152,19 @@ public class CmsItemBankListBindingImpl extends CmsItemBankListBinding  {
     }
     private boolean onChangeItem(com.qd768626281.ybs.module.wallet.viewModel.BankVM Item, int fieldId) {
         // Field id 0 means every property changed, so both texts are re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 254) {
+        else if (fieldId == BR.bankNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 219) {
+        else if (fieldId == BR.moren) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

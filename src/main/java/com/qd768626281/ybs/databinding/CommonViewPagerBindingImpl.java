@@ -74,8 +74,8 @@ public class CommonViewPagerBindingImpl extends CommonViewPagerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the id of the viewCtrl variable. Other ids return false.
-        if (221 == variableId) {
+        // BR.viewCtrl is the id of the viewCtrl variable. Other ids return false.
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.common.ui.BaseViewPagerCtrl) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class CommonViewPagerBindingImpl extends CommonViewPagerBinding  {
         return false;
     }
     private boolean onChangeViewCtrlTipsVisibility(androidx.databinding.ObservableField<java.lang.Boolean> ViewCtrlTipsVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +117,7 @@ public class CommonViewPagerBindingImpl extends CommonViewPagerBinding  {
         return false;
     }
     private boolean onChangeViewCtrl(com.qd768626281.ybs.common.ui.BaseViewPagerCtrl ViewCtrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -67,9 +67,9 @@ public class CommonViewPagerRecyclerBindingImpl extends CommonViewPagerRecyclerB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 221 (viewCtrl) is accepted. Any other id returns false so the caller knows it
+        // Only id BR.viewCtrl (viewCtrl) is accepted. Any other id returns false so the caller knows it
         // was not handled.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.common.ui.BaseRecyclerViewCtrl) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class CommonViewPagerRecyclerBindingImpl extends CommonViewPagerRecyclerB
         return false;
     }
     private boolean onChangeViewCtrlListener(androidx.databinding.ObservableField<com.qd768626281.ybs.common.SwipeListener> ViewCtrlListener, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class CommonViewPagerRecyclerBindingImpl extends CommonViewPagerRecyclerB
      * rebind of the decoration only.
      */
     private boolean onChangeViewCtrlViewModelGet(com.qd768626281.ybs.common.ui.BaseRecyclerViewVM ViewCtrlViewModelGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -125,7 +125,7 @@ public class CommonViewPagerRecyclerBindingImpl extends CommonViewPagerRecyclerB
         return false;
     }
     private boolean onChangeViewCtrlViewModel(androidx.databinding.ObservableField<com.qd768626281.ybs.common.ui.BaseRecyclerViewVM> ViewCtrlViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

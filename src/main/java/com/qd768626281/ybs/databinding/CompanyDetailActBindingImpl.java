@@ -82,7 +82,7 @@ public class CompanyDetailActBindingImpl extends CompanyDetailActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.CompanyDetailCtrl) variable);
         }
         else {
@@ -121,19 +121,19 @@ public class CompanyDetailActBindingImpl extends CompanyDetailActBinding  {
      * Each property id sets its own bit, so only the text that depends on it is rewritten.
      */
     private boolean onChangeViewCtrlCompanyDetailVM(com.qd768626281.ybs.module.home.viewModel.CompanyDetailVM ViewCtrlCompanyDetailVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 208) {
+        else if (fieldId == BR.msg) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -142,7 +142,7 @@ public class CompanyDetailActBindingImpl extends CompanyDetailActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

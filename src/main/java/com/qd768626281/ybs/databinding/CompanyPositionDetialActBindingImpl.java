@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 /**
  * Maps the layout into 20 slots. Slot 0 is the root LinearLayout, slot 1 the swipe layout, slot 3
@@ -117,9 +118,9 @@ public class CompanyPositionDetialActBindingImpl extends CompanyPositionDetialAc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 221 is accepted. Any other id returns false, so callers can tell it was
+        // Only variable id BR.viewCtrl is accepted. Any other id returns false, so callers can tell it was
         // not handled.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.enterprise.CompanyPositionDetailCtrl) variable);
         }
         else {

@@ -81,7 +81,7 @@ public class CompanyWorkListBindingImpl extends CompanyWorkListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((CompanyWorkListCtrl) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class CompanyWorkListBindingImpl extends CompanyWorkListBinding  {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // Only field id 0, a change of the whole ObservableInt, marks flag 0x1; other ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.customerService.viewControl.CostomerServiceCtrl2;
 
@@ -68,7 +69,7 @@ public class CostomerFragBindingImpl extends CostomerFragBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((CostomerServiceCtrl2) variable);
         }
         else {

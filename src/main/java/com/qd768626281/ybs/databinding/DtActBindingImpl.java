@@ -101,7 +101,7 @@ public class DtActBindingImpl extends DtActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((DTCtrl) variable);
         }
         else {
@@ -135,25 +135,25 @@ public class DtActBindingImpl extends DtActBinding  {
      * 0x1, which every text mask includes. Unknown ids return false.
      */
     private boolean onChangeViewCtrlDTVM(com.qd768626281.ybs.module.study.viewModel.DTVM ViewCtrlDTVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 111) {
+        else if (fieldId == BR.ksCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 210) {
+        else if (fieldId == BR.testCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -87,9 +87,9 @@ public class EducationListActBindingImpl extends EducationListActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the same id that setViewCtrl passes to notifyPropertyChanged; any other id
+        // BR.viewCtrl is the same id that setViewCtrl passes to notifyPropertyChanged; any other id
         // returns false so the caller knows this binding has no such variable.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.EducationListCtrl) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class EducationListActBindingImpl extends EducationListActBinding {
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // field id 0: the observable value itself changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 is only in the 0x7 mask, so a state change reconfigures the placeholder
                     // but leaves the click listener alone.

@@ -106,9 +106,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 99 is the same id that setViewModel passes to notifyPropertyChanged; any other id
+        // BR.viewModel is the same id that setViewModel passes to notifyPropertyChanged; any other id
         // returns false.
-        if (99 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.qd768626281.ybs.module.mine.model.MineModel) variable);
         }
         else {

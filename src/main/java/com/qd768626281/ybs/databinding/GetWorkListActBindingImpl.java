@@ -139,8 +139,7 @@ public class GetWorkListActBindingImpl extends GetWorkListActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.GetWorkListCtrl) variable);
         }
         else {
@@ -178,35 +177,35 @@ public class GetWorkListActBindingImpl extends GetWorkListActBinding {
         return false;
     }
     private boolean onChangeViewCtrlGetWorkListVM(com.qd768626281.ybs.module.home.viewModel.GetWorkListVM ViewCtrlGetWorkListVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // serchTxt
-        else if (fieldId == 37) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // city
-        else if (fieldId == 183) {
+        else if (fieldId == BR.city) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // money
-        else if (fieldId == 126) {
+        else if (fieldId == BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // more
-        else if (fieldId == 195) {
+        else if (fieldId == BR.more) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -215,7 +214,7 @@ public class GetWorkListActBindingImpl extends GetWorkListActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -224,7 +223,7 @@ public class GetWorkListActBindingImpl extends GetWorkListActBinding {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -152,8 +152,7 @@ public class GroupBookDetialActBindingImpl extends GroupBookDetialActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.groupbook.GroupBookDetailCtrl) variable);
         }
         else {
@@ -190,42 +189,42 @@ public class GroupBookDetialActBindingImpl extends GroupBookDetialActBinding {
     }
     private boolean onChangeViewCtrlPositionDetialVM(com.qd768626281.ybs.module.home.viewModel.KPPositionDetialVM ViewCtrlPositionDetialVM, int fieldId) {
         // 0: whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // positionName
-        else if (fieldId == 187) {
+        else if (fieldId == BR.positionName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // tips
-        else if (fieldId == 145) {
+        else if (fieldId == BR.tips) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // componyName
-        else if (fieldId == 63) {
+        else if (fieldId == BR.componyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // componyContent
-        else if (fieldId == 6) {
+        else if (fieldId == BR.componyContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // componyLocation
-        else if (fieldId == 161) {
+        else if (fieldId == BR.componyLocation) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -234,7 +233,7 @@ public class GroupBookDetialActBindingImpl extends GroupBookDetialActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

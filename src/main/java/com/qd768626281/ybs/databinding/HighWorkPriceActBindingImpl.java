@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.home.viewControl.HighWorkPriceCtrl;
 
@@ -95,8 +96,8 @@ public class HighWorkPriceActBindingImpl extends HighWorkPriceActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the generated id of the "viewCtrl" variable
-        if (221 == variableId) {
+        // BR.viewCtrl is the generated id of the "viewCtrl" variable
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.HighWorkPriceCtrl) variable);
         }
         else {

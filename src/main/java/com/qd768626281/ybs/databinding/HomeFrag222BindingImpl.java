@@ -172,9 +172,9 @@ public class HomeFrag222BindingImpl extends HomeFrag222Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the only variable id this binding accepts. Any other id returns false, so the
+        // BR.viewCtrl is the only variable id this binding accepts. Any other id returns false, so the
         // caller knows it was not applied.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.HomeCtrl2) variable);
         }
         else {
@@ -207,13 +207,13 @@ public class HomeFrag222BindingImpl extends HomeFrag222Binding  {
     private boolean onChangeViewCtrlHomeVM(com.qd768626281.ybs.module.home.viewModel.HomeVM2 ViewCtrlHomeVM, int fieldId) {
         // Field id 0 means the whole object changed. Field 37 raises bit 0x4, and either bit leads
         // to serchTxt being read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

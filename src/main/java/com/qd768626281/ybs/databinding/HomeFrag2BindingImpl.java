@@ -141,9 +141,9 @@ public class HomeFrag2BindingImpl extends HomeFrag2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the same id that setViewCtrl reports. Any other id returns false, which tells the
+        // BR.viewCtrl is the same id that setViewCtrl reports. Any other id returns false, which tells the
         // caller this layout has no such variable.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.HomeCtrl2) variable);
         }
         else {
@@ -176,13 +176,13 @@ public class HomeFrag2BindingImpl extends HomeFrag2Binding  {
     }
     private boolean onChangeViewCtrlHomeVM(com.qd768626281.ybs.module.home.viewModel.HomeVM2 ViewCtrlHomeVM, int fieldId) {
         // 0: whole object changed, 37: serchTxt changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

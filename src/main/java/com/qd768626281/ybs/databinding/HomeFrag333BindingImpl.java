@@ -412,9 +412,9 @@ public class HomeFrag333BindingImpl extends HomeFrag333Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the same id setViewCtrl passes to notifyPropertyChanged. Any other id returns
+        // BR.viewCtrl is the same id setViewCtrl passes to notifyPropertyChanged. Any other id returns
         // false, so the caller knows the variable does not belong to this layout.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((HomeCtrl3) variable);
         }
         else {
@@ -449,56 +449,56 @@ public class HomeFrag333BindingImpl extends HomeFrag333Binding  {
     }
     private boolean onChangeViewCtrlHomeVM(HomeVM3 ViewCtrlHomeVM, int fieldId) {
         // whole view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // serchTxt
-        else if (fieldId == 37) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // zhiboTitle
-        else if (fieldId == 28) {
+        else if (fieldId == BR.zhiboTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // zhiboNum
-        else if (fieldId == 36) {
+        else if (fieldId == BR.zhiboNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // smallTile1
-        else if (fieldId == 106) {
+        else if (fieldId == BR.smallTile1) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // smallContent1
-        else if (fieldId == 125) {
+        else if (fieldId == BR.smallContent1) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // smallTile2
-        else if (fieldId == 108) {
+        else if (fieldId == BR.smallTile2) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // smallContent2
-        else if (fieldId == 144) {
+        else if (fieldId == BR.smallContent2) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -257,8 +257,7 @@ public class HomeFrag3BindingImpl extends HomeFrag3Binding  {
         // 221 is the id this binding uses for viewCtrl. Any other id is left alone and reported as
         // not set, so a caller can try another binding.
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((HomeCtrl3) variable);
         }
         else {
@@ -295,7 +294,7 @@ public class HomeFrag3BindingImpl extends HomeFrag3Binding  {
     private boolean onChangeViewCtrlHomeVM(HomeVM3 ViewCtrlHomeVM, int fieldId) {
         // Field id 0 means "every property changed". It sets bit 0x1, which the text masks
         // include, so all texts are re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // _all
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -304,49 +303,49 @@ public class HomeFrag3BindingImpl extends HomeFrag3Binding  {
             // one bit in the flag mapping.
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.serchTxt) {
             // serchTxt
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.zhiboTitle) {
             // zhiboTitle
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.zhiboNum) {
             // zhiboNum
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 106) {
+        else if (fieldId == BR.smallTile1) {
             // smallTile1
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 125) {
+        else if (fieldId == BR.smallContent1) {
             // smallContent1
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == BR.smallTile2) {
             // smallTile2
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 144) {
+        else if (fieldId == BR.smallContent2) {
             // smallContent2
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

@@ -150,9 +150,9 @@ public class HomeFrag444BindingImpl extends HomeFrag444Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the only variable id this layout takes. Any other id returns false, so the caller
+        // BR.viewCtrl is the only variable id this layout takes. Any other id returns false, so the caller
         // can tell the value was not applied.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.HomeCtrl2) variable);
         }
         else {
@@ -185,13 +185,13 @@ public class HomeFrag444BindingImpl extends HomeFrag444Binding  {
     private boolean onChangeViewCtrlHomeVM(com.qd768626281.ybs.module.home.viewModel.HomeVM2 ViewCtrlHomeVM, int fieldId) {
         // fieldId 0 means the whole homeVM changed. Both it and fieldId 37 (flag 0x4) fall in mask
         // 0xf, so serchTxt is read again. Returning true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -106,9 +106,9 @@ public class HomeFrag4BindingImpl extends HomeFrag4Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the id of viewCtrl. Any other id returns false so the caller knows the variable
+        // BR.viewCtrl is the id of viewCtrl. Any other id returns false so the caller knows the variable
         // was not taken.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((HomeCtrl4) variable);
         }
         else {

@@ -235,7 +235,7 @@ public class HomeFragBindingImpl extends HomeFragBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.HomeCtrl) variable);
         } else {
             variableSet = false;
@@ -281,47 +281,47 @@ public class HomeFragBindingImpl extends HomeFragBinding {
         // properties: 3 to 0x4 dfjnCount, 220 to 0x8 bannerStr, 136 to 0x10 zxStr, 256 to 0x20
         // zxTime, 246 to 0x40 xxStr, 57 to 0x80 xxTime, 71 to 0x100 hdStr, 104 to 0x200 hdTime. An
         // unlisted id sets no bit and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 3) {
+        } else if (fieldId == BR.dfjnCount) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 220) {
+        } else if (fieldId == BR.bannerStr) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 136) {
+        } else if (fieldId == BR.zxStr) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 256) {
+        } else if (fieldId == BR.zxTime) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 246) {
+        } else if (fieldId == BR.xxStr) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 57) {
+        } else if (fieldId == BR.xxTime) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
-        } else if (fieldId == 71) {
+        } else if (fieldId == BR.hdStr) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
-        } else if (fieldId == 104) {
+        } else if (fieldId == BR.hdTime) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }

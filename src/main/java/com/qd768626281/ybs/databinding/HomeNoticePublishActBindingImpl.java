@@ -93,8 +93,7 @@ public class HomeNoticePublishActBindingImpl extends HomeNoticePublishActBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.NoticePublishCtrl) variable);
         }
         else {

@@ -149,8 +149,7 @@ public class HomeSerchActBindingImpl extends HomeSerchActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl variable id
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((HomeSerchCtrl) variable);
         }
         else {
@@ -184,13 +183,13 @@ public class HomeSerchActBindingImpl extends HomeSerchActBinding {
      */
     private boolean onChangeViewCtrlHomeVM(HomeVM3 ViewCtrlHomeVM, int fieldId) {
         // 0: any property, 37: serchTxt
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.serchTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.home.viewControl.HomeWorkCtrl;
 
@@ -72,8 +73,7 @@ public class HomeWorkFragBindingImpl extends HomeWorkFragBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 221: viewCtrl variable id
-    if (221 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((HomeWorkCtrl) variable);
     }
     else {

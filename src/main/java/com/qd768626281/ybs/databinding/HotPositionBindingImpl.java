@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.home.viewControl.HotPositonCtrl;
 
@@ -93,8 +94,7 @@ public class HotPositionBindingImpl extends HotPositionBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 221: viewCtrl variable id
-    if (221 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((HotPositonCtrl) variable);
     }
     else {
@@ -126,7 +126,7 @@ public class HotPositionBindingImpl extends HotPositionBinding  {
   }
   private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
     // 0: any property
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

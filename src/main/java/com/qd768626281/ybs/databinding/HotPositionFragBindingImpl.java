@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -72,9 +73,9 @@ public class HotPositionFragBindingImpl extends HotPositionFragBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the id of viewCtrl. Any other id returns false, so the caller knows the variable
+        // BR.viewCtrl is the id of viewCtrl. Any other id returns false, so the caller knows the variable
         // was not taken.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.wallet.viewControl.HotPositionFragCtrl) variable);
         }
         else {

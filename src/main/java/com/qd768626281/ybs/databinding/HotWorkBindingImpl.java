@@ -128,8 +128,8 @@ public class HotWorkBindingImpl extends HotWorkBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 163 is the id of item.
-        if (163 == variableId) {
+        // BR.item is the id of item.
+        if (BR.item == variableId) {
             setItem((com.qd768626281.ybs.module.home.viewModel.WorkItemVM2) variable);
         }
         else {
@@ -162,25 +162,25 @@ public class HotWorkBindingImpl extends HotWorkBinding  {
     private boolean onChangeItem(com.qd768626281.ybs.module.home.viewModel.WorkItemVM2 Item, int fieldId) {
         // fieldId 0 means all properties changed. 107, 200 and 202 are title, tips2 and tips3
         // (flags 1 to 3). Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 200) {
+        else if (fieldId == BR.tips2) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 202) {
+        else if (fieldId == BR.tips3) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -95,7 +96,7 @@ public class HoursWorkBindingImpl extends HoursWorkBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-      if (221 == variableId) {
+      if (BR.viewCtrl == variableId) {
           setViewCtrl((com.qd768626281.ybs.module.home.viewControl.HoursWorkerCtrl) variable);
       }
       else {
@@ -128,7 +129,7 @@ public class HoursWorkBindingImpl extends HoursWorkBinding {
   private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
     // This only records the change. The header is rebound through executeBindingsOn, not through
     // this flag.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }

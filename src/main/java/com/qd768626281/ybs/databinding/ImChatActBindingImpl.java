@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.module.home.viewControl.IMChatCtrl;
 
 public class ImChatActBindingImpl extends ImChatActBinding {
@@ -59,8 +60,8 @@ public class ImChatActBindingImpl extends ImChatActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the id of viewCtrl. Any other id returns false.
-        if (221 == variableId) {
+        // BR.viewCtrl is the id of viewCtrl. Any other id returns false.
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((IMChatCtrl) variable);
         }
         else {

@@ -94,8 +94,7 @@ public class ItemBankListBindingImpl extends ItemBankListBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 163: binding id of "item"
-        if (163 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.qd768626281.ybs.module.wallet.viewModel.BankVM) variable);
         }
         else {
@@ -127,21 +126,21 @@ public class ItemBankListBindingImpl extends ItemBankListBinding   {
     }
     private boolean onChangeItem(com.qd768626281.ybs.module.wallet.viewModel.BankVM Item, int fieldId) {
         // whole item
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // item.bankNo
-        else if (fieldId == 254) {
+        else if (fieldId == BR.bankNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // item.moren
-        else if (fieldId == 219) {
+        else if (fieldId == BR.moren) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -120,8 +120,7 @@ public class ItemJlEducation22BindingImpl extends ItemJlEducation22Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 163: binding id of "item"
-    if (163 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.qd768626281.ybs.module.user.viewModel.JLEducationItemVM) variable);
     }
     else {
@@ -155,35 +154,35 @@ public class ItemJlEducation22BindingImpl extends ItemJlEducation22Binding {
    */
   private boolean onChangeItem(JLEducationItemVM Item, int fieldId) {
     // whole item
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
     // item.startTime
-    else if (fieldId == 190) {
+    else if (fieldId == BR.startTime) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
     // item.endTime
-    else if (fieldId == 70) {
+    else if (fieldId == BR.endTime) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
     // item.name
-    else if (fieldId == 98) {
+    else if (fieldId == BR.name) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
     // item.work
-    else if (fieldId == 166) {
+    else if (fieldId == BR.work) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

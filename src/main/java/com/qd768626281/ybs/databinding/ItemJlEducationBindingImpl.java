@@ -176,9 +176,9 @@ public class ItemJlEducationBindingImpl extends ItemJlEducationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 163 is the only variable id this binding accepts. Any other id returns false and leaves
+        // BR.item is the only variable id this binding accepts. Any other id returns false and leaves
         // the item unchanged.
-        if (163 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.qd768626281.ybs.module.user.viewModel.JLEducationItemVM) variable);
         }
         else {
@@ -212,31 +212,31 @@ public class ItemJlEducationBindingImpl extends ItemJlEducationBinding  {
     private boolean onChangeItem(com.qd768626281.ybs.module.user.viewModel.JLEducationItemVM Item, int fieldId) {
         // fieldId 0 means the whole item changed. The other ids each mark one text: 190 startTime,
         // 70 endTime, 98 name, 166 work. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 166) {
+        else if (fieldId == BR.work) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

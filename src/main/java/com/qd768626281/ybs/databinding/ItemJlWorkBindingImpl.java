@@ -173,8 +173,8 @@ public class ItemJlWorkBindingImpl extends ItemJlWorkBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 163 is accepted. Other ids return false and do not touch the item.
-        if (163 == variableId) {
+        // Only id BR.item is accepted. Other ids return false and do not touch the item.
+        if (BR.item == variableId) {
             setItem((com.qd768626281.ybs.module.user.viewModel.JLWorkItemVM) variable);
         }
         else {
@@ -207,31 +207,31 @@ public class ItemJlWorkBindingImpl extends ItemJlWorkBinding  {
     private boolean onChangeItem(com.qd768626281.ybs.module.user.viewModel.JLWorkItemVM Item, int fieldId) {
         // 0 marks the whole item, which refreshes all texts. 190, 70, 98 and 166 each mark a
         // single text, and unknown ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 166) {
+        else if (fieldId == BR.work) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

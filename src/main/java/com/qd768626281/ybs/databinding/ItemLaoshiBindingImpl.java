@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -82,8 +83,7 @@ public class ItemLaoshiBindingImpl extends ItemLaoshiBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 163: id of the "item" variable
-        if (163 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.qd768626281.ybs.module.news.viewModel.NewsItemVM) variable);
         } else {
             // Returning false tells the caller this layout declares no variable with that id.
@@ -108,7 +108,7 @@ public class ItemLaoshiBindingImpl extends ItemLaoshiBinding {
     }
     private boolean onChangeItem(com.qd768626281.ybs.module.news.viewModel.NewsItemVM Item, int fieldId) {
         // Field id 0 stands for a change to the whole object.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

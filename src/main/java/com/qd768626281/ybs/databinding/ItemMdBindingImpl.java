@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -81,8 +82,7 @@ public class ItemMdBindingImpl extends ItemMdBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 163: id of the "item" variable
-    if (163 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.qd768626281.ybs.module.home.viewModel.MenDianVM) variable);
     }
     else {
@@ -107,7 +107,7 @@ public class ItemMdBindingImpl extends ItemMdBinding {
     return false;
   }
   private boolean onChangeItem(com.qd768626281.ybs.module.home.viewModel.MenDianVM Item, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -83,8 +83,7 @@ public class ItemMsgBindingImpl extends ItemMsgBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 163: id of the "item" variable
-    if (163 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.qd768626281.ybs.module.msg.viewModel.MsgItemVM) variable);
     }
     else {
@@ -119,25 +118,25 @@ public class ItemMsgBindingImpl extends ItemMsgBinding {
   // Flags: 0x1 whole item, 0x2 title, 0x4 lable, 0x8 content
   private boolean onChangeItem(com.qd768626281.ybs.module.msg.viewModel.MsgItemVM Item, int fieldId) {
     // Returning true asks for a rebind. Other field ids change no view and return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 107) {
+    else if (fieldId == BR.title) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 255) {
+    else if (fieldId == BR.lable) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 109) {
+    else if (fieldId == BR.content) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }

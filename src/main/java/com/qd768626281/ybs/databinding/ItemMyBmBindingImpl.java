@@ -285,9 +285,9 @@ public class ItemMyBmBindingImpl extends ItemMyBmBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 163 is the same id setItem notifies. Any other id returns false and leaves the binding
-        // unchanged. A non-MyPushItemVM value under 163 fails the cast with ClassCastException.
-        if (163 == variableId) {
+        // BR.item is the same id setItem notifies. Any other id returns false and leaves the binding
+        // unchanged. A non-MyPushItemVM value under BR.item fails the cast with ClassCastException.
+        if (BR.item == variableId) {
             setItem((com.qd768626281.ybs.module.user.viewModel.MyPushItemVM) variable);
         }
         else {
@@ -326,69 +326,69 @@ public class ItemMyBmBindingImpl extends ItemMyBmBinding {
     private boolean onChangeItem(com.qd768626281.ybs.module.user.viewModel.MyPushItemVM Item, int fieldId) {
         // Field id 0 means all properties changed. Only the item flag is set, but every mask
         // includes 0x1, so all nine texts are rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 172) {
+        else if (fieldId == BR.workName) {
             // workName
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 131) {
+        else if (fieldId == BR.minMoney) {
             // minMoney
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 123) {
+        else if (fieldId == BR.maxMoney) {
             // maxMoney
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 207) {
+        else if (fieldId == BR.date) {
             // date
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 199) {
+        else if (fieldId == BR.tips1) {
             // tips1
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 200) {
+        else if (fieldId == BR.tips2) {
             // tips2
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 202) {
+        else if (fieldId == BR.tips3) {
             // tips3
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 197) {
+        else if (fieldId == BR.tips4) {
             // tips4
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.title) {
             // title
             synchronized(this) {
                     mDirtyFlags |= 0x200L;

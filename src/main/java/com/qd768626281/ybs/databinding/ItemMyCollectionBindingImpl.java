@@ -184,8 +184,7 @@ public class ItemMyCollectionBindingImpl extends ItemMyCollectionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 163: item
-        if (163 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.qd768626281.ybs.module.user.viewModel.MyPushItemVM) variable);
         }
         else {
@@ -214,70 +213,70 @@ public class ItemMyCollectionBindingImpl extends ItemMyCollectionBinding {
         return false;
     }
     private boolean onChangeItem(com.qd768626281.ybs.module.user.viewModel.MyPushItemVM Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // workName
-        else if (fieldId == 172) {
+        else if (fieldId == BR.workName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // minMoney
-        else if (fieldId == 131) {
+        else if (fieldId == BR.minMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // maxMoney
-        else if (fieldId == 123) {
+        else if (fieldId == BR.maxMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // date
-        else if (fieldId == 207) {
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // tips1
-        else if (fieldId == 199) {
+        else if (fieldId == BR.tips1) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // tips2
-        else if (fieldId == 200) {
+        else if (fieldId == BR.tips2) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // tips3
-        else if (fieldId == 202) {
+        else if (fieldId == BR.tips3) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // tips4
-        else if (fieldId == 197) {
+        else if (fieldId == BR.tips4) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // title
-        else if (fieldId == 107) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.user.viewModel.MSTZListItemVM;
 
@@ -71,8 +72,7 @@ public class ItemMyMstzBindingImpl extends ItemMyMstzBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 163: generated variable id of "item"
-        if (163 == variableId) {
+        if (BR.item == variableId) {
             setItem((MSTZListItemVM) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemMyMstzBindingImpl extends ItemMyMstzBinding {
     }
     private boolean onChangeItem(MSTZListItemVM Item, int fieldId) {
         // 0: any property of the item changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

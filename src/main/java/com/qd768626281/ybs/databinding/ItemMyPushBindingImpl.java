@@ -194,8 +194,7 @@ public class ItemMyPushBindingImpl extends ItemMyPushBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for any other id so callers can tell the variable is not in this layout.
         boolean variableSet = true;
-        // 163: generated variable id of "item"
-        if (163 == variableId) {
+        if (BR.item == variableId) {
             setItem((MyPushItemVM) variable);
         }
         else {
@@ -236,73 +235,73 @@ public class ItemMyPushBindingImpl extends ItemMyPushBinding  {
         // maxMoney, 0x10 date, 0x20 to 0x100 tips1 to tips4, 0x200 title, 0x400 count, 0x800
         // extraMoney, 0x1000 full refresh. Each property id sets only its own bit, so only that
         // view is rewritten. Unknown ids return false and set nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 172) {
+        else if (fieldId == BR.workName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 131) {
+        else if (fieldId == BR.minMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 123) {
+        else if (fieldId == BR.maxMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 207) {
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 199) {
+        else if (fieldId == BR.tips1) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 200) {
+        else if (fieldId == BR.tips2) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 202) {
+        else if (fieldId == BR.tips3) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 197) {
+        else if (fieldId == BR.tips4) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == BR.count) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 139) {
+        else if (fieldId == BR.extraMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -62,8 +63,7 @@ public class ItemMySuggestionBindingImpl extends ItemMySuggestionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 163: item
-        if (163 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.qd768626281.ybs.module.user.viewModel.MyContractItemVM) variable);
         }
         else {

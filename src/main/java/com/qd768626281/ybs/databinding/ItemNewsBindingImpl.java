@@ -63,8 +63,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 163: item
-        if (163 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.qd768626281.ybs.module.news.viewModel.NewsItemVM) variable);
         }
         else {
@@ -93,21 +92,21 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
         return false;
     }
     private boolean onChangeItem(com.qd768626281.ybs.module.news.viewModel.NewsItemVM Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // title
-        else if (fieldId == 107) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // content
-        else if (fieldId == 109) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -110,8 +110,8 @@ public class ItemSalaryListBindingImpl extends ItemSalaryListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 163 is the only id routed to setItem, and any other id is reported as not set.
-        if (163 == variableId) {
+        // BR.item is the only id routed to setItem, and any other id is reported as not set.
+        if (BR.item == variableId) {
             setItem((com.qd768626281.ybs.module.wallet.viewModel.SalaryListItemVM) variable);
         }
         else {
@@ -151,13 +151,13 @@ public class ItemSalaryListBindingImpl extends ItemSalaryListBinding  {
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.yearMonth) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 159) {
+        else if (fieldId == BR.wage) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -76,8 +76,8 @@ public class ItemStudyTaskTabBindingImpl extends ItemStudyTaskTabBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 163 is accepted, and any other id is reported as not set.
-        if (163 == variableId) {
+        // Only id BR.item is accepted, and any other id is reported as not set.
+        if (BR.item == variableId) {
             setItem((com.qd768626281.ybs.module.study.viewModel.StudyTaskTabVM) variable);
         }
         else {
@@ -113,19 +113,19 @@ public class ItemStudyTaskTabBindingImpl extends ItemStudyTaskTabBinding  {
             }
             return true;
         }
-        else if (fieldId == 135) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == BR.count) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -123,8 +123,7 @@ public class ItemWork2BindingImpl extends ItemWork2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 163: item
-        if (163 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.qd768626281.ybs.module.home.viewModel.WorkItemVM2) variable);
         }
         else {
@@ -158,25 +157,25 @@ public class ItemWork2BindingImpl extends ItemWork2Binding  {
         // Field id 0 means every property changed, so it sets the item bit, which is in every text
         // mask. 107, 200 and 202 map to the title, tips2 and tips3 flags listed at the end of the
         // class.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 200) {
+        else if (fieldId == BR.tips2) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 202) {
+        else if (fieldId == BR.tips3) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -330,7 +330,7 @@ public class ItemWorkBindingImpl extends ItemWorkBinding  {
         // variable was not applied.
         boolean variableSet = true;
         // item
-        if (163 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.qd768626281.ybs.module.home.viewModel.WorkItemVM) variable);
         }
         else {
@@ -371,84 +371,84 @@ public class ItemWorkBindingImpl extends ItemWorkBinding  {
      */
     private boolean onChangeItem(com.qd768626281.ybs.module.home.viewModel.WorkItemVM Item, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // item.workName
-        else if (fieldId == 172) {
+        else if (fieldId == BR.workName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // item.minMoney
-        else if (fieldId == 131) {
+        else if (fieldId == BR.minMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // item.maxMoney
-        else if (fieldId == 123) {
+        else if (fieldId == BR.maxMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // item.date
-        else if (fieldId == 207) {
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // item.tips1
-        else if (fieldId == 199) {
+        else if (fieldId == BR.tips1) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // item.tips2
-        else if (fieldId == 200) {
+        else if (fieldId == BR.tips2) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // item.tips3
-        else if (fieldId == 202) {
+        else if (fieldId == BR.tips3) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // item.tips4
-        else if (fieldId == 197) {
+        else if (fieldId == BR.tips4) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // item.title
-        else if (fieldId == 107) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // item.content
-        else if (fieldId == 109) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // item.bottomMsg
-        else if (fieldId == 34) {
+        else if (fieldId == BR.bottomMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

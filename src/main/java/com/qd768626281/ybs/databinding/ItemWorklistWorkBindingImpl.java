@@ -191,8 +191,7 @@ public class ItemWorklistWorkBindingImpl extends ItemWorklistWorkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 163: item
-        if (163 == variableId) {
+        if (BR.item == variableId) {
             // 163 is the id of item. Any other id returns false, which tells the caller that this
             // binding has no such variable.
             setItem((com.qd768626281.ybs.module.user.viewModel.JLWorkItemVM) variable);
@@ -232,35 +231,35 @@ public class ItemWorklistWorkBindingImpl extends ItemWorklistWorkBinding {
      */
     private boolean onChangeItem(com.qd768626281.ybs.module.user.viewModel.JLWorkItemVM Item, int fieldId) {
         // whole item
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // startTime
-        else if (fieldId == 190) {
+        else if (fieldId == BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // endTime
-        else if (fieldId == 70) {
+        else if (fieldId == BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // name
-        else if (fieldId == 98) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // work
-        else if (fieldId == 166) {
+        else if (fieldId == BR.work) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

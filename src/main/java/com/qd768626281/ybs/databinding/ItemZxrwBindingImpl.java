@@ -71,8 +71,7 @@ public class ItemZxrwBindingImpl extends ItemZxrwBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 163: item
-        if (163 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.qd768626281.ybs.module.study.viewModel.RWItemVM) variable);
         }
         else {
@@ -106,21 +105,21 @@ public class ItemZxrwBindingImpl extends ItemZxrwBinding {
      */
     private boolean onChangeItem(com.qd768626281.ybs.module.study.viewModel.RWItemVM Item, int fieldId) {
         // whole item
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // content
-        else if (fieldId == 109) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // time
-        else if (fieldId == 135) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

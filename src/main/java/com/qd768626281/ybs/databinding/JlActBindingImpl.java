@@ -154,9 +154,9 @@ public class JlActBindingImpl extends JlActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the variable id routed to setViewCtrl. Any other id is ignored and reported as
+        // BR.viewCtrl is the variable id routed to setViewCtrl. Any other id is ignored and reported as
         // false.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.JLCtrl) variable);
         }
         else {
@@ -201,49 +201,49 @@ public class JlActBindingImpl extends JlActBinding {
         // fieldId 0 means the whole model changed. Its bit 0x1 is part of every text mask, so all
         // seven texts are re-read. Each other id sets exactly one property bit. Unknown ids return
         // false and trigger nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 176) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 137) {
+        else if (fieldId == BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.education) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 50) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 214) {
+        else if (fieldId == BR.nowAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 92) {
+        else if (fieldId == BR.oldAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -254,7 +254,7 @@ public class JlActBindingImpl extends JlActBinding {
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // 0x2 is in no mask here. It only makes hasPendingBindings true, and the header redraws
         // itself in executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

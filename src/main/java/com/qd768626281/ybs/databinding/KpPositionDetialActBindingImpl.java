@@ -1055,10 +1055,10 @@ public class KpPositionDetialActBindingImpl extends KpPositionDetialActBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the same id that setViewCtrl passes to notifyPropertyChanged. Any other id
+        // BR.viewCtrl is the same id that setViewCtrl passes to notifyPropertyChanged. Any other id
         // changes nothing and reports false. A value of the wrong type fails the cast with
         // ClassCastException.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.KPPositionDetailCtrl) variable);
         }
         else {
@@ -1108,7 +1108,7 @@ public class KpPositionDetialActBindingImpl extends KpPositionDetialActBinding  
      */
     private boolean onChangeViewCtrlPositionDetialVM(com.qd768626281.ybs.module.home.viewModel.KPPositionDetialVM ViewCtrlPositionDetialVM, int fieldId) {
         // whole view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 is part of every text mask but not the listener mask. A change to
                     // the whole model therefore rewrites every text view and leaves the click
@@ -1118,154 +1118,154 @@ public class KpPositionDetialActBindingImpl extends KpPositionDetialActBinding  
             return true;
         }
         // positionName
-        else if (fieldId == 187) {
+        else if (fieldId == BR.positionName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // minMoney
-        else if (fieldId == 131) {
+        else if (fieldId == BR.minMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // maxMoney
-        else if (fieldId == 123) {
+        else if (fieldId == BR.maxMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // date
-        else if (fieldId == 207) {
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // tips
-        else if (fieldId == 145) {
+        else if (fieldId == BR.tips) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // age
-        else if (fieldId == 137) {
+        else if (fieldId == BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // experience
-        else if (fieldId == 217) {
+        else if (fieldId == BR.experience) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // education
-        else if (fieldId == 138) {
+        else if (fieldId == BR.education) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // sex
-        else if (fieldId == 59) {
+        else if (fieldId == BR.sex) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // other
-        else if (fieldId == 182) {
+        else if (fieldId == BR.other) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // componyName
-        else if (fieldId == 63) {
+        else if (fieldId == BR.componyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // baoming
-        else if (fieldId == 225) {
+        else if (fieldId == BR.baoming) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // ruzhi
-        else if (fieldId == 229) {
+        else if (fieldId == BR.ruzhi) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // activeTime
-        else if (fieldId == 167) {
+        else if (fieldId == BR.activeTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // left1
-        else if (fieldId == 171) {
+        else if (fieldId == BR.left1) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // right1
-        else if (fieldId == 152) {
+        else if (fieldId == BR.right1) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // left2
-        else if (fieldId == 170) {
+        else if (fieldId == BR.left2) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
         // right2
-        else if (fieldId == 154) {
+        else if (fieldId == BR.right2) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
         // left3
-        else if (fieldId == 174) {
+        else if (fieldId == BR.left3) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
         // right3
-        else if (fieldId == 156) {
+        else if (fieldId == BR.right3) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
         // componyContent
-        else if (fieldId == 6) {
+        else if (fieldId == BR.componyContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
         // componyLocation
-        else if (fieldId == 161) {
+        else if (fieldId == BR.componyLocation) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -1274,7 +1274,7 @@ public class KpPositionDetialActBindingImpl extends KpPositionDetialActBinding  
         return false;
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 is left out of the 0x3fffffd mask and of every text mask. A
                     // header-only change skips every read below and only reaches

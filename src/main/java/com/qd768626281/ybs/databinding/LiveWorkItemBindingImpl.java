@@ -117,8 +117,7 @@ public class LiveWorkItemBindingImpl extends LiveWorkItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 163: item
-        if (163 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.qd768626281.ybs.module.home.viewModel.WorkItemVM2) variable);
         }
         else {

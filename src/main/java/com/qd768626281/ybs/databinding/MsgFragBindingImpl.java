@@ -83,8 +83,8 @@ public class MsgFragBindingImpl extends MsgFragBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 221 is the id of the viewCtrl variable
-    if (221 == variableId) {
+    // BR.viewCtrl is the id of the viewCtrl variable
+    if (BR.viewCtrl == variableId) {
       // Throws ClassCastException if the value is not a MsgCtrl.
       setViewCtrl((com.qd768626281.ybs.module.msg.viewContorl.MsgCtrl) variable);
     }
@@ -115,7 +115,7 @@ public class MsgFragBindingImpl extends MsgFragBinding  {
   }
   private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
     // fieldId 0 is a whole-object change, which is what ObservableInt.set reports.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -95,8 +95,8 @@ public class MstzActBindingImpl extends MstzActBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 221 is the id of the viewCtrl variable
-    if (221 == variableId) {
+    // BR.viewCtrl is the id of the viewCtrl variable
+    if (BR.viewCtrl == variableId) {
       // Throws ClassCastException if the value is not an MSTZCtrl.
       setViewCtrl((com.qd768626281.ybs.module.user.viewControl.MSTZCtrl) variable);
     }
@@ -133,7 +133,7 @@ public class MstzActBindingImpl extends MstzActBinding  {
     return false;
   }
   private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           // Sets 0x1, which the 0xe masks below exclude, so a header change alone skips the
           // placeholder work.
@@ -144,7 +144,7 @@ public class MstzActBindingImpl extends MstzActBinding  {
     return false;
   }
   private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

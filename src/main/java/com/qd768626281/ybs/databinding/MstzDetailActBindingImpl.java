@@ -129,8 +129,7 @@ public class MstzDetailActBindingImpl extends MstzDetailActBinding {
         // Returns false for any id other than viewCtrl (221), so the caller can tell the variable
         // does not belong to this layout.
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.MSTZDetailCtrl) variable);
         }
         else {
@@ -176,56 +175,56 @@ public class MstzDetailActBindingImpl extends MstzDetailActBinding {
      */
     private boolean onChangeViewCtrlMSTZDetailVM(com.qd768626281.ybs.module.user.viewModel.MSTZDetailVM ViewCtrlMSTZDetailVM, int fieldId) {
         // 0: whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // name
-        else if (fieldId == 98) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // msgContent
-        else if (fieldId == 25) {
+        else if (fieldId == BR.msgContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // interviewPerson
-        else if (fieldId == 226) {
+        else if (fieldId == BR.interviewPerson) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // interviewPhone
-        else if (fieldId == 206) {
+        else if (fieldId == BR.interviewPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // interviewAddress
-        else if (fieldId == 48) {
+        else if (fieldId == BR.interviewAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // carLine
-        else if (fieldId == 149) {
+        else if (fieldId == BR.carLine) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // time
-        else if (fieldId == 135) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -238,7 +237,7 @@ public class MstzDetailActBindingImpl extends MstzDetailActBinding {
      * the header rebinds through executeBindingsOn.
      */
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -84,8 +84,7 @@ public class MyBmActBindingImpl extends MyBmActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.MyBMListCtrl) variable);
         }
         else {
@@ -123,7 +122,7 @@ public class MyBmActBindingImpl extends MyBmActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +135,7 @@ public class MyBmActBindingImpl extends MyBmActBinding {
      * 0x2 & 0xe is non-zero, so placeholderConfig runs again with n.
      */
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -92,8 +92,8 @@ public class MyCollectionActBindingImpl extends MyCollectionActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the binding variable id of viewCtrl
-        if (221 == variableId) {
+        // BR.viewCtrl is the binding variable id of viewCtrl
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.MyCollectionListCtrl) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class MyCollectionActBindingImpl extends MyCollectionActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0 is outside the 0xe mask, so a header change alone never reruns
                     // placeholderConfig.
@@ -144,7 +144,7 @@ public class MyCollectionActBindingImpl extends MyCollectionActBinding  {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -86,8 +86,8 @@ public class MyContractListActBindingImpl extends MyContractListActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the binding variable id of viewCtrl
-        if (221 == variableId) {
+        // BR.viewCtrl is the binding variable id of viewCtrl
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.MyContractListCtrl) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class MyContractListActBindingImpl extends MyContractListActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // This flag sits outside 0xe, so header changes never reconfigure the
                     // placeholder.
@@ -137,7 +137,7 @@ public class MyContractListActBindingImpl extends MyContractListActBinding  {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

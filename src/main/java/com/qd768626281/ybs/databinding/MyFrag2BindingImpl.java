@@ -186,8 +186,7 @@ public class MyFrag2BindingImpl extends MyFrag2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.MyCtrl2) variable);
         }
         else {
@@ -215,35 +214,35 @@ public class MyFrag2BindingImpl extends MyFrag2Binding {
         return false;
     }
     private boolean onChangeViewCtrlMyVM(com.qd768626281.ybs.module.user.viewModel.MyVM2 ViewCtrlMyVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // name
-        else if (fieldId == 98) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // salary
-        else if (fieldId == 8) {
+        else if (fieldId == BR.salary) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // extraIncome
-        else if (fieldId == 19) {
+        else if (fieldId == BR.extraIncome) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // withdrawalMoney
-        else if (fieldId == 155) {
+        else if (fieldId == BR.withdrawalMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

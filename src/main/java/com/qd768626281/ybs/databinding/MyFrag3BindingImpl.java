@@ -249,9 +249,9 @@ public class MyFrag3BindingImpl extends MyFrag3Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The cast assumes any value given under id 221 is a MyCtrl2 or null. Another type here
+        // The cast assumes any value given under id BR.viewCtrl is a MyCtrl2 or null. Another type here
         // throws ClassCastException.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.MyCtrl2) variable);
         }
         else {
@@ -292,31 +292,31 @@ public class MyFrag3BindingImpl extends MyFrag3Binding {
      * nothing and no rebind follows.
      */
     private boolean onChangeViewCtrlMyVM(com.qd768626281.ybs.module.user.viewModel.MyVM2 ViewCtrlMyVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.salary) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.extraIncome) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 155) {
+        else if (fieldId == BR.withdrawalMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

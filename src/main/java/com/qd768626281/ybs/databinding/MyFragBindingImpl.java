@@ -129,9 +129,9 @@ public class MyFragBindingImpl extends MyFragBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the variable id this layout uses for viewCtrl, the same id passed to
+        // BR.viewCtrl is the variable id this layout uses for viewCtrl, the same id passed to
         // notifyPropertyChanged. Any other id returns false and the value is not stored.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.MyCtrl) variable);
         }
         else {
@@ -163,19 +163,19 @@ public class MyFragBindingImpl extends MyFragBinding  {
     private boolean onChangeViewCtrlMyVM(com.qd768626281.ybs.module.user.viewModel.MyVM MyVM, int fieldId) {
         // Field id 0 means the whole object changed. It is treated like a new myVM (0x1), which
         // re-reads both name and grade.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.grade) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -138,9 +138,9 @@ public class MyPushActBindingImpl extends MyPushActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the id that setViewCtrl notifies. Any other id is ignored and returns false. A
+        // BR.viewCtrl is the id that setViewCtrl notifies. Any other id is ignored and returns false. A
         // value that is not a MyPushCtrl throws ClassCastException.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.MyPushCtrl) variable);
         }
         else {
@@ -188,7 +188,7 @@ public class MyPushActBindingImpl extends MyPushActBinding {
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.serchTxt) {
             // Field 37 sets only the serchTxt bit 0x10, which only mask 0x39 reads.
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

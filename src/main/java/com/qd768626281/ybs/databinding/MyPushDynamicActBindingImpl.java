@@ -136,9 +136,9 @@ public class MyPushDynamicActBindingImpl extends MyPushDynamicActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 221, the one setViewCtrl notifies, is accepted. A wrong type throws
+        // Only id BR.viewCtrl, the one setViewCtrl notifies, is accepted. A wrong type throws
         // ClassCastException.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.MyPushDynamicCtrl) variable);
         }
         else {
@@ -185,7 +185,7 @@ public class MyPushDynamicActBindingImpl extends MyPushDynamicActBinding {
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.serchTxt) {
             // Field 37 marks only serchTxt (0x10), which only mask 0x39 checks.
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

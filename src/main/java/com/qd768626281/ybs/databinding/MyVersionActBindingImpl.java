@@ -89,8 +89,7 @@ public class MyVersionActBindingImpl extends MyVersionActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: variable id of viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.MyVersionCtrl) variable);
         }
         else {
@@ -128,7 +127,7 @@ public class MyVersionActBindingImpl extends MyVersionActBinding {
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,13 +137,13 @@ public class MyVersionActBindingImpl extends MyVersionActBinding {
     }
     private boolean onChangeViewCtrlMyVersionVM(com.qd768626281.ybs.module.user.viewModel.MyVersionVM ViewCtrlMyVersionVM, int fieldId) {
         // 0: any property changed, 98: name
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -93,8 +93,7 @@ public class MyWalletFragBindingImpl extends MyWalletFragBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.wallet.viewControl.MyWalletCtrl) variable);
         }
         else {
@@ -122,42 +121,42 @@ public class MyWalletFragBindingImpl extends MyWalletFragBinding {
         return false;
     }
     private boolean onChangeViewCtrlWalletVM(com.qd768626281.ybs.module.wallet.viewModel.MyWalletVM ViewCtrlWalletVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // gongziTitle
-        else if (fieldId == 32) {
+        else if (fieldId == BR.gongziTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // gongziMoney
-        else if (fieldId == 164) {
+        else if (fieldId == BR.gongziMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // kp_zongjine
-        else if (fieldId == 90) {
+        else if (fieldId == BR.kp_zongjine) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // kp_yitixian
-        else if (fieldId == 224) {
+        else if (fieldId == BR.kp_yitixian) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // kp_ketixian
-        else if (fieldId == 184) {
+        else if (fieldId == BR.kp_ketixian) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

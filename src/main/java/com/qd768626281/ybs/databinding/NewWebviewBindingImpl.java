@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 public class NewWebviewBindingImpl extends NewWebviewBinding  {
@@ -69,8 +70,7 @@ public class NewWebviewBindingImpl extends NewWebviewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: id of the viewCtrl variable
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.common.ui.NewWebViewCtrl) variable);
         }
         else {

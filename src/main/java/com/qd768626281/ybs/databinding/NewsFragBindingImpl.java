@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 public class NewsFragBindingImpl extends NewsFragBinding  {
@@ -62,8 +63,7 @@ public class NewsFragBindingImpl extends NewsFragBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: id of the viewCtrl variable
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.news.viewControl.NewsCtrl) variable);
         }
         else {

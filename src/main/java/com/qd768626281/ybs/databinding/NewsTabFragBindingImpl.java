@@ -75,8 +75,7 @@ public class NewsTabFragBindingImpl extends NewsTabFragBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: id of the viewCtrl variable
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.news.viewControl.NewsTabCtrl) variable);
         }
         else {
@@ -110,7 +109,7 @@ public class NewsTabFragBindingImpl extends NewsTabFragBinding  {
     }
     private boolean onChangeViewCtrlListener(androidx.databinding.ObservableField<com.qd768626281.ybs.common.SwipeListener> ViewCtrlListener, int fieldId) {
         // 0: change of the whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,14 +118,14 @@ public class NewsTabFragBindingImpl extends NewsTabFragBinding  {
         return false;
     }
     private boolean onChangeViewCtrlNewsTabVM(com.qd768626281.ybs.module.news.viewModel.NewsTabVM ViewCtrlNewsTabVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 220: id of the bannerStr property
-        else if (fieldId == 220) {
+        else if (fieldId == BR.bannerStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -93,9 +93,9 @@ public class NoticeDetailActBindingImpl extends NoticeDetailActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the only variable this layout accepts; any other id returns false and changes
+        // BR.viewCtrl is the only variable this layout accepts; any other id returns false and changes
         // nothing.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.news.viewControl.NoticeDetailCtrl) variable);
         }
         else {
@@ -134,31 +134,31 @@ public class NoticeDetailActBindingImpl extends NoticeDetailActBinding {
     }
     private boolean onChangeViewCtrlNoticeDetailVM(com.qd768626281.ybs.module.news.viewModel.NoticeDetailVM ViewCtrlNoticeDetailVM, int fieldId) {
         // Field 0 means every property changed, which is why 0x1 sits in every text mask.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.source) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 135) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -167,7 +167,7 @@ public class NoticeDetailActBindingImpl extends NoticeDetailActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

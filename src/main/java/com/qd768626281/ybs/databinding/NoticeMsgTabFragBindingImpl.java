@@ -76,7 +76,7 @@ public class NoticeMsgTabFragBindingImpl extends NoticeMsgTabFragBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.NoticeMSGTabCtrl) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class NoticeMsgTabFragBindingImpl extends NoticeMsgTabFragBinding {
         return false;
     }
     private boolean onChangeViewCtrlListener(androidx.databinding.ObservableField<com.qd768626281.ybs.common.SwipeListener> ViewCtrlListener, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.qd768626281.ybs.BR;
 
 public class PopupwindowWechatpaychooseBindingImpl extends PopupwindowWechatpaychooseBinding {
 
@@ -63,7 +64,7 @@ public class PopupwindowWechatpaychooseBindingImpl extends PopupwindowWechatpayc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.RegisterCtrl) variable);
         }
         else {

@@ -656,9 +656,9 @@ public class PositionDetialActBindingImpl extends PositionDetialActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the only variable id this layout accepts, the same id setViewCtrl reports. A
+        // BR.viewCtrl is the only variable id this layout accepts, the same id setViewCtrl reports. A
         // value of another type throws ClassCastException on the cast.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.PositionDetailCtrl) variable);
         }
         else {
@@ -716,79 +716,79 @@ public class PositionDetialActBindingImpl extends PositionDetialActBinding {
     private boolean onChangeViewCtrlPositionDetialVM(com.qd768626281.ybs.module.home.viewModel.PositionDetialVM ViewCtrlPositionDetialVM, int fieldId) {
         // fieldId 0 reports a change to the whole object. Bit 0x1 is in every view-model mask, so
         // all twelve text views are read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 187) {
+        else if (fieldId == BR.positionName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 199) {
+        else if (fieldId == BR.tips1) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 200) {
+        else if (fieldId == BR.tips2) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 202) {
+        else if (fieldId == BR.tips3) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 197) {
+        else if (fieldId == BR.tips4) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 198) {
+        else if (fieldId == BR.tips5) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 126) {
+        else if (fieldId == BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 207) {
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 167) {
+        else if (fieldId == BR.activeTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 264) {
+        else if (fieldId == BR.positionDes) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -799,7 +799,7 @@ public class PositionDetialActBindingImpl extends PositionDetialActBinding {
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Any change the header reports sets 0x2, the one bit outside 0xfffd. It causes a pass but
         // no reads from the view model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

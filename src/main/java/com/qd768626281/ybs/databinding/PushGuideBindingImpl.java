@@ -86,9 +86,9 @@ public class PushGuideBindingImpl extends PushGuideBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the id of the viewCtrl variable, the same id passed to notifyPropertyChanged. Any
+        // BR.viewCtrl is the id of the viewCtrl variable, the same id passed to notifyPropertyChanged. Any
         // other id returns false to tell the caller the variable is not in this layout.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.PushGuideCtrl) variable);
         }
         else {

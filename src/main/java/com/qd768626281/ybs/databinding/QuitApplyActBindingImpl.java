@@ -167,9 +167,9 @@ public class QuitApplyActBindingImpl extends QuitApplyActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the viewCtrl id. Any other id returns false, which tells the caller this layout
+        // BR.viewCtrl is the viewCtrl id. Any other id returns false, which tells the caller this layout
         // has no such variable.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.QuitApplyCtrl) variable);
         }
         else {
@@ -214,13 +214,13 @@ public class QuitApplyActBindingImpl extends QuitApplyActBinding {
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.quitTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == BR.quitWhy) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -84,7 +84,7 @@ public class QuitApplySuccessActBindingImpl extends QuitApplySuccessActBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (221 == variableId) {
+    if (BR.viewCtrl == variableId) {
       setViewCtrl((com.qd768626281.ybs.module.user.viewControl.QuitApplySuccessCtrl) variable);
     }
     else {

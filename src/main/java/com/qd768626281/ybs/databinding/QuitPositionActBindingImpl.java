@@ -198,9 +198,9 @@ public class QuitPositionActBindingImpl extends QuitPositionActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is viewCtrl's variable id, matching notifyPropertyChanged below. Any other id
+        // BR.viewCtrl is viewCtrl's variable id, matching notifyPropertyChanged below. Any other id
         // returns false, so the caller knows it was not taken.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.QuitPositionCtrl) variable);
         }
         else {
@@ -234,35 +234,35 @@ public class QuitPositionActBindingImpl extends QuitPositionActBinding {
     private boolean onChangeViewCtrlQuitPositionVM(com.qd768626281.ybs.module.user.viewModel.bean.QuitPositionVM ViewCtrlQuitPositionVM, int fieldId) {
         // fieldId 0 means any VM property may have changed, so 0x1 refreshes all four texts.
         // Unknown ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // content
-        else if (fieldId == 109) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // bottom
-        else if (fieldId == 230) {
+        else if (fieldId == BR.bottom) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // bt1
-        else if (fieldId == 16) {
+        else if (fieldId == BR.bt1) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // bt2
-        else if (fieldId == 18) {
+        else if (fieldId == BR.bt2) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -80,8 +80,7 @@ public class RegistSuccessActBindingImpl extends RegistSuccessActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.RegistSuccessCtrl) variable);
         }
         else {
@@ -115,7 +114,7 @@ public class RegistSuccessActBindingImpl extends RegistSuccessActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

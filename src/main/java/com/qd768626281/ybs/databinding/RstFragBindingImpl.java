@@ -102,8 +102,8 @@ public class RstFragBindingImpl extends RstFragBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is viewCtrl's variable id. Other ids return false.
-        if (221 == variableId) {
+        // BR.viewCtrl is viewCtrl's variable id. Other ids return false.
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.rst.viewControl.RSTCtrl) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class RstFragBindingImpl extends RstFragBinding {
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
         // fieldId 0 is the ObservableInt's value. It sets 0x1, so placeholderConfig reruns while
         // the click listeners are left as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

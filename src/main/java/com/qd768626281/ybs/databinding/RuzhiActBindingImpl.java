@@ -116,9 +116,9 @@ public class RuzhiActBindingImpl extends RuzhiActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the variable id for viewCtrl. Any other id returns false and leaves all state
+        // BR.viewCtrl is the variable id for viewCtrl. Any other id returns false and leaves all state
         // unchanged.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.RuZhiCtrl) variable);
         }
         else {

@@ -85,8 +85,7 @@ public class RztzActBindingImpl extends RztzActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.RZTZCtrl) variable);
         }
         else {
@@ -122,7 +121,7 @@ public class RztzActBindingImpl extends RztzActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +130,7 @@ public class RztzActBindingImpl extends RztzActBinding {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(androidx.databinding.ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

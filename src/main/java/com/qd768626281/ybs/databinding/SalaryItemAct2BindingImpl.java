@@ -101,8 +101,8 @@ public class SalaryItemAct2BindingImpl extends SalaryItemAct2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 221 goes to setViewCtrl. Any other id returns false.
-        if (221 == variableId) {
+        // Variable id BR.viewCtrl goes to setViewCtrl. Any other id returns false.
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((SalaryDetailCtrl2) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class SalaryItemAct2BindingImpl extends SalaryItemAct2Binding  {
         return false;
     }
     private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class SalaryItemAct2BindingImpl extends SalaryItemAct2Binding  {
         return false;
     }
     private boolean onChangeViewCtrlPlaceholderState(ObservableInt ViewCtrlPlaceholderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.wallet.viewControl.SalaryDetailCtrl;
 
@@ -89,8 +90,8 @@ public class SalaryItemActBindingImpl extends SalaryItemActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 221 goes to setViewCtrl. Any other id returns false.
-        if (221 == variableId) {
+        // Variable id BR.viewCtrl goes to setViewCtrl. Any other id returns false.
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((SalaryDetailCtrl) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class SalaryItemActBindingImpl extends SalaryItemActBinding  {
         return false;
     }
     private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -130,8 +130,7 @@ public class SetActBindingImpl extends SetActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.SetCtrl) variable);
         }
         else {
@@ -167,28 +166,28 @@ public class SetActBindingImpl extends SetActBinding {
         return false;
     }
     private boolean onChangeViewCtrlSetVM(com.qd768626281.ybs.module.user.viewModel.SetVM ViewCtrlSetVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // tuijianma
-        else if (fieldId == 68) {
+        else if (fieldId == BR.tuijianma) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // phone
-        else if (fieldId == 176) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // versionNumber
-        else if (fieldId == 269) {
+        else if (fieldId == BR.versionNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -197,7 +196,7 @@ public class SetActBindingImpl extends SetActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

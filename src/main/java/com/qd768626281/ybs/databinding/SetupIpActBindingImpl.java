@@ -93,8 +93,8 @@ public class SetupIpActBindingImpl extends SetupIpActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the id of viewCtrl. Any other id returns false.
-        if (221 == variableId) {
+        // BR.viewCtrl is the id of viewCtrl. Any other id returns false.
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((SetupIpCtrl) variable);
         }
         else {
@@ -126,19 +126,19 @@ public class SetupIpActBindingImpl extends SetupIpActBinding {
     private boolean onChangeViewCtrlMSetupIpVM(SetupIpVM MSetupIpVM, int fieldId) {
         // fieldId 0 means every property changed. 168 and 95 mark ip and port on their own, as in
         // the flag mapping.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 168) {
+        if (fieldId == BR.ip) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 95) {
+        else if (fieldId == BR.port) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -112,8 +112,8 @@ public class ShareBitBindingImpl extends ShareBitBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the id of viewCtrl. Any other id returns false.
-        if (221 == variableId) {
+        // BR.viewCtrl is the id of viewCtrl. Any other id returns false.
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((HaiBaoCtrl) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class ShareBitBindingImpl extends ShareBitBinding {
         return false;
     }
     private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.home.viewControl.ShareGuideCtrl;
 
@@ -90,8 +91,8 @@ public class ShareGuideBindingImpl extends ShareGuideBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the generated id of the viewCtrl variable
-        if (221 == variableId) {
+        // BR.viewCtrl is the generated id of the viewCtrl variable
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((ShareGuideCtrl) variable);
         }
         else {

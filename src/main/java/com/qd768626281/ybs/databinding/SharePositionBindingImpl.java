@@ -98,8 +98,8 @@ public class SharePositionBindingImpl extends SharePositionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the generated id of the viewCtrl variable
-        if (221 == variableId) {
+        // BR.viewCtrl is the generated id of the viewCtrl variable
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((SharePositonCtrl) variable);
         }
         else {

@@ -91,8 +91,7 @@ public class SharePositionNew2BindingImpl extends SharePositionNew2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.home.viewControl.SharePushCodeCtrl) variable);
         }
         else {

@@ -66,8 +66,7 @@ public class StudyFrag2BindingImpl extends StudyFrag2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.study.viewControl.StudyCtrl) variable);
         }
         else {
@@ -95,21 +94,21 @@ public class StudyFrag2BindingImpl extends StudyFrag2Binding {
         return false;
     }
     private boolean onChangeViewCtrlStudyVM(com.qd768626281.ybs.module.study.viewModel.StudyVM ViewCtrlStudyVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // clContent
-        else if (fieldId == 96) {
+        else if (fieldId == BR.clContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // time
-        else if (fieldId == 135) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -70,8 +70,7 @@ public class StudyTaskActBindingImpl extends StudyTaskActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.study.viewControl.StudyTastCtrl) variable);
         }
         else {
@@ -99,28 +98,28 @@ public class StudyTaskActBindingImpl extends StudyTaskActBinding {
         return false;
     }
     private boolean onChangeViewCtrlStudyTastVM(com.qd768626281.ybs.module.study.viewModel.StudyTastVM ViewCtrlStudyTastVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // bannerStr1
-        else if (fieldId == 268) {
+        else if (fieldId == BR.bannerStr1) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // bannerStr2
-        else if (fieldId == 266) {
+        else if (fieldId == BR.bannerStr2) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // bannerStr3
-        else if (fieldId == 272) {
+        else if (fieldId == BR.bannerStr3) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -108,8 +108,7 @@ public class SuggestionActBindingImpl extends SuggestionActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.SuggestionCtrl) variable);
         }
         else {
@@ -145,21 +144,21 @@ public class SuggestionActBindingImpl extends SuggestionActBinding {
         return false;
     }
     private boolean onChangeViewCtrlSuggestionVM(com.qd768626281.ybs.module.user.viewModel.SuggestionVM ViewCtrlSuggestionVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // suggestionName
-        else if (fieldId == 52) {
+        else if (fieldId == BR.suggestionName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // content
-        else if (fieldId == 109) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -168,7 +167,7 @@ public class SuggestionActBindingImpl extends SuggestionActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

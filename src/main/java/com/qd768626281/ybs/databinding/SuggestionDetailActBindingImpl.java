@@ -79,8 +79,7 @@ public class SuggestionDetailActBindingImpl extends SuggestionDetailActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.SuggestionDetailCtrl) variable);
         }
         else {
@@ -116,28 +115,28 @@ public class SuggestionDetailActBindingImpl extends SuggestionDetailActBinding {
         return false;
     }
     private boolean onChangeViewCtrlSuggestionVM(com.qd768626281.ybs.module.user.viewModel.SuggestionVM ViewCtrlSuggestionVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // content
-        else if (fieldId == 109) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // time
-        else if (fieldId == 135) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // content2
-        else if (fieldId == 280) {
+        else if (fieldId == BR.content2) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -146,7 +145,7 @@ public class SuggestionDetailActBindingImpl extends SuggestionDetailActBinding {
         return false;
     }
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -159,9 +159,9 @@ public class UserChangePhoneBindingImpl extends UserChangePhoneBinding{
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 221 is handled here; any other id returns false so the caller knows it was not
+        // Only id BR.viewCtrl is handled here; any other id returns false so the caller knows it was not
         // taken.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.ChangePhoneCtrl) variable);
         }
         else {
@@ -203,25 +203,25 @@ public class UserChangePhoneBindingImpl extends UserChangePhoneBinding{
     private boolean onChangeViewCtrlChangePhoneVM(ChangePhoneVM ViewCtrlChangePhoneVM, int fieldId) {
         // fieldId 0 means the whole VM changed: 0x1 is in all three text masks, so every text
         // refreshes. Other ids each flag one text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == BR.oldPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 176) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 245) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -233,7 +233,7 @@ public class UserChangePhoneBindingImpl extends UserChangePhoneBinding{
      * Bit 0x2 is not in any mask below; commonHead is rebound every pass regardless.
      */
     private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

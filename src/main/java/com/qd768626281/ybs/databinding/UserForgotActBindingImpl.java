@@ -287,8 +287,7 @@ public class UserForgotActBindingImpl extends UserForgotActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((ForgotCtrl) variable);
         }
         else {

@@ -163,7 +163,7 @@ public class UserForgotPayActBindingImpl extends UserForgotPayActBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.ForgotPayCtrl) variable);
         }
         else {
@@ -200,56 +200,56 @@ public class UserForgotPayActBindingImpl extends UserForgotPayActBinding {
      */
     private boolean onChangeViewCtrlForgotPayVM(com.qd768626281.ybs.module.user.viewModel.ForgotPayVM ViewCtrlForgotPayVM, int fieldId) {
         // all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // title
-        else if (fieldId == 107) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // phone
-        else if (fieldId == 176) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // name
-        else if (fieldId == 98) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // no
-        else if (fieldId == 243) {
+        else if (fieldId == BR.no) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // code
-        else if (fieldId == 245) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // codeEnable
-        else if (fieldId == 142) {
+        else if (fieldId == BR.codeEnable) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // enable
-        else if (fieldId == 153) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -252,9 +252,9 @@ public class UserForgotPwdActBindingImpl extends UserForgotPwdActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the viewCtrl variable. Any other id returns false, telling the caller this layout
+        // BR.viewCtrl is the viewCtrl variable. Any other id returns false, telling the caller this layout
         // does not use it.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.ForgotPWDCtrl) variable);
         }
         else {
@@ -295,7 +295,7 @@ public class UserForgotPwdActBindingImpl extends UserForgotPwdActBinding {
     }
     private boolean onChangeViewCtrlForgotVM2(com.qd768626281.ybs.module.user.viewModel.ForgotVM2 ViewCtrlForgotVM2, int fieldId) {
         // Field 0 means the whole object changed, so bit 0x1 re-reads every property.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -303,25 +303,25 @@ public class UserForgotPwdActBindingImpl extends UserForgotPwdActBinding {
         }
         // Fields 176, 245, 178 and 84 set 0x8, 0x10, 0x20 and 0x40. These bits gate phone, code,
         // pwd and pwd2 in executeBindings.
-        if (fieldId == 176) {
+        if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 245) {
+        if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == 178) {
+        if (fieldId == BR.pwd) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        if (fieldId == 84) {
+        if (fieldId == BR.pwd2) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -332,7 +332,7 @@ public class UserForgotPwdActBindingImpl extends UserForgotPwdActBinding {
     private boolean onChangeCommonHead(com.qd768626281.ybs.databinding.HeadCommonLayoutBinding CommonHead, int fieldId) {
         // Only a whole-object change of the header marks 0x2. Other header fields are left to the
         // header binding itself.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -141,8 +141,8 @@ public class UserLoginActBindingImpl extends UserLoginActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the id setViewCtrl notifies with. Any other id is reported as not set.
-        if (221 == variableId) {
+        // BR.viewCtrl is the id setViewCtrl notifies with. Any other id is reported as not set.
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.LoginCtrl) variable);
         }
         else {
@@ -178,37 +178,37 @@ public class UserLoginActBindingImpl extends UserLoginActBinding  {
         // Id 0 is the all-properties notification. It sets the loginVM bit, and every property
         // mask includes that bit. Each other id sets one property bit: 132 step, 176 phone, 263
         // stepEnable, 178 pwd, 153 enable.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 132) {
+        else if (fieldId == BR.step) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 176) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 263) {
+        else if (fieldId == BR.stepEnable) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 178) {
+        else if (fieldId == BR.pwd) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 153) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

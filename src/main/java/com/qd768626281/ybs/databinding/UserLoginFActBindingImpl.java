@@ -128,9 +128,9 @@ public class UserLoginFActBindingImpl extends UserLoginFActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the only variable this layout accepts. Any other id returns false so the caller
+        // BR.viewCtrl is the only variable this layout accepts. Any other id returns false so the caller
         // knows it was not taken. A value of the wrong type fails the cast.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.LoginFCtrl) variable);
         }
         else {
@@ -165,25 +165,25 @@ public class UserLoginFActBindingImpl extends UserLoginFActBinding {
     private boolean onChangeViewCtrlLoginVM(com.qd768626281.ybs.module.user.viewModel.LoginVM ViewCtrlLoginVM, int fieldId) {
         // Field id 0 means the whole LoginVM changed. Bit 0x1 is in all three text masks, so every
         // text is reread.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 176) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 178) {
+        else if (fieldId == BR.pwd) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 141) {
+        else if (fieldId == BR.smsCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

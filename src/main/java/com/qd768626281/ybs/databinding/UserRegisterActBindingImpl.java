@@ -316,9 +316,9 @@ public class UserRegisterActBindingImpl extends UserRegisterActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the viewCtrl variable id, the same one passed to notifyPropertyChanged. Any other
+        // BR.viewCtrl is the viewCtrl variable id, the same one passed to notifyPropertyChanged. Any other
         // id is refused and false is returned.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.RegisterCtrl) variable);
         }
         else {
@@ -367,31 +367,31 @@ public class UserRegisterActBindingImpl extends UserRegisterActBinding  {
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.nick) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 178) {
+        else if (fieldId == BR.pwd) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 176) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 245) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 194) {
+        else if (fieldId == BR.tuijianCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -213,9 +213,9 @@ public class UserRegisterFActBindingImpl extends UserRegisterFActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the only variable id this binding accepts. Any other id returns false and is
+        // BR.viewCtrl is the only variable id this binding accepts. Any other id returns false and is
         // ignored.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.RegisterFCtrl) variable);
         }
         else {
@@ -247,25 +247,25 @@ public class UserRegisterFActBindingImpl extends UserRegisterFActBinding  {
     private boolean onChangeViewCtrlViewModel(com.qd768626281.ybs.module.user.viewModel.RegisterVM ViewCtrlViewModel, int fieldId) {
         // Field id 0 means all properties changed. It sets 0x1, which every text refresh mask
         // includes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 176) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 178) {
+        else if (fieldId == BR.pwd) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 245) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

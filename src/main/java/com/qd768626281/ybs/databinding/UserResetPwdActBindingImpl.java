@@ -127,8 +127,7 @@ public class UserResetPwdActBindingImpl extends UserResetPwdActBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((ResetPwdCtrl) variable);
         }
         else {
@@ -166,35 +165,35 @@ public class UserResetPwdActBindingImpl extends UserResetPwdActBinding  {
      */
     private boolean onChangeViewCtrlResetPwdVM(com.qd768626281.ybs.module.user.viewModel.ResetPwdVM ViewCtrlResetPwdVM, int fieldId) {
         // 0: all fields
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 64: pwdOld
-        else if (fieldId == 64) {
+        else if (fieldId == BR.pwdOld) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 130: pwdNew
-        else if (fieldId == 130) {
+        else if (fieldId == BR.pwdNew) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // 150: pwdConfirm
-        else if (fieldId == 150) {
+        else if (fieldId == BR.pwdConfirm) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // 153: enable
-        else if (fieldId == 153) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

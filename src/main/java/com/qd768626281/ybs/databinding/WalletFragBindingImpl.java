@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 import com.qd768626281.ybs.module.wallet.viewControl.WalletCtrl;
 
@@ -67,8 +68,7 @@ public class WalletFragBindingImpl extends WalletFragBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221: viewCtrl
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((WalletCtrl) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.qd768626281.ybs.BR;
 import com.qd768626281.ybs.R;
 
 /**
@@ -69,8 +70,8 @@ public class WebViewActBindingImpl extends WebViewActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 221 is the id of the viewCtrl variable
-        if (221 == variableId) {
+        // BR.viewCtrl is the id of the viewCtrl variable
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.common.ui.WebViewCtrl) variable);
         } else {
             variableSet = false;

@@ -226,8 +226,8 @@ public class WithdrawActBindingImpl extends WithdrawActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 221 is the id of the viewCtrl variable
-        if (221 == variableId) {
+        // BR.viewCtrl is the id of the viewCtrl variable
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((WithdrawCtrl) variable);
         } else {
             variableSet = false;
@@ -267,25 +267,25 @@ public class WithdrawActBindingImpl extends WithdrawActBinding {
     private boolean onChangeViewCtrlWithdrawVM(WithdrawVM ViewCtrlWithdrawVM, int fieldId) {
         // fieldId 0 means the whole model changed (flag 0). The other ids mark only maxMoney
         // (0x8), money (0x10) or bankCode (0x20) dirty, as the flag mapping shows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 123) {
+        else if (fieldId == BR.maxMoney) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 126) {
+        else if (fieldId == BR.money) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 193) {
+        else if (fieldId == BR.bankCode) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -295,7 +295,7 @@ public class WithdrawActBindingImpl extends WithdrawActBinding {
         return false;
     }
     private boolean onChangeCommonHead(HeadCommonLayoutBinding CommonHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     // Flag 1 is tested by no mask here. Header changes are applied by
                     // executeBindingsOn at the end of the pass.

@@ -93,9 +93,9 @@ public class WkListActBindingImpl extends WkListActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the variable id routed to setViewCtrl. setViewCtrl notifies with the same id. Any
+        // BR.viewCtrl is the variable id routed to setViewCtrl. setViewCtrl notifies with the same id. Any
         // other id returns false.
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.wallet.viewControl.WKListCtrl) variable);
         }
         else {

@@ -88,7 +88,7 @@ public class WorkListActBindingImpl extends WorkListActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (221 == variableId) {
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.WorkListCtrl) variable);
         }
         else {

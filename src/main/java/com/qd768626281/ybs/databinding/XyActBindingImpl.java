@@ -80,8 +80,8 @@ public class XyActBindingImpl extends XyActBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 221 is the variable id routed to setViewCtrl. Other ids return false.
-        if (221 == variableId) {
+        // BR.viewCtrl is the variable id routed to setViewCtrl. Other ids return false.
+        if (BR.viewCtrl == variableId) {
             setViewCtrl((com.qd768626281.ybs.module.user.viewControl.XyCtrl) variable);
         }
         else {
