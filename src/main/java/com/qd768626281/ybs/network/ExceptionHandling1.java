@@ -27,7 +27,7 @@ public final class ExceptionHandling1 {
     public static void operate(HttpResult response) {
         // 411 signs out only when no token is stored. With a token present, 411 does nothing.
         if (response.getCode() == 411) {
-            OauthTokenMo oauthTokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+            OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
             if (oauthTokenMo == null) {
                 UserLogic.signOut();
                 Intent intent = new Intent(ActivityManage.peek(), LoginFAct.class);
@@ -75,7 +75,7 @@ public final class ExceptionHandling1 {
                 @Override
                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                     //发送登录
-                    OauthTokenMo oauthTokenMo=(OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+                    OauthTokenMo oauthTokenMo=SharedInfo.getInstance().getEntity(OauthTokenMo.class);
                     // Without a stored token there is no ticket to send as state, so the dialog
                     // just closes.
                     if (oauthTokenMo==null){

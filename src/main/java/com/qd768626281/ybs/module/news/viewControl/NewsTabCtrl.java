@@ -127,7 +127,7 @@ public class NewsTabCtrl extends BaseRecyclerViewCtrl {
      * 获取列表数据
      */
     public void reqNewTabData(int page){
-        OauthTokenMo mo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo mo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         RDClient.getService(UserService.class).getBanner();
         if (page == 1) initDefaultBanner();
         //-----------------------------------  测试数据

@@ -86,7 +86,7 @@ public class NoticeDetailCtrl {
      * 获取公告详情信息
      */
     public  void reqNoticeDetailData() {
-        OauthTokenMo mo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo mo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         // With no stored token, nothing is requested and the page keeps its empty fields.
         if (mo == null) return;
         Call<NoticeDetailRec> call = RDClient.getService(UserService.class).getNoticeById(noticeId);

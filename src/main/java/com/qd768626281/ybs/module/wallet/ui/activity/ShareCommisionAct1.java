@@ -185,7 +185,7 @@ public class ShareCommisionAct1 extends BaseActivity {
             return;
         }
 
-        OauthTokenMo tokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo tokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
 
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
         miniProgramObj.webpageUrl = "http://apicloud.com";
@@ -259,7 +259,7 @@ public class ShareCommisionAct1 extends BaseActivity {
         req.message = msg;
         req.scene = SendMessageToWX.Req.WXSceneTimeline;             //微信朋友圈
 
-        OauthTokenMo tokenMo = (OauthTokenMo) SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        OauthTokenMo tokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
 
         MyApplication.api.sendReq(req);
 
