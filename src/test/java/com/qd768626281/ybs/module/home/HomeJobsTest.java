@@ -106,6 +106,9 @@ public class HomeJobsTest extends AppTest {
         waitFor(() -> list.getAdapter().getItemCount() == 10);
         home.binding.swipe.setLoadingMore(true);
         waitFor(() -> list.getAdapter().getItemCount() == 12);
+        // another tab after a load-more starts at its own first page
+        click(main, "最新发布");
+        waitFor(() -> list.getAdapter().getItemCount() == 10 && "注塑操作工（日结）".equals(text(list, 0, R.id.tv_title)));
 
         // grid 分享赚 for a user who is no pusher: the dialog leads to becoming one
         click(main, "分享赚");

@@ -1,6 +1,7 @@
 package com.qd768626281.ybs.module.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.live.ybs.main.videolist.utils.TCVideoInfo;
 import com.qd768626281.ybs.AppTest;
@@ -24,6 +29,8 @@ import com.qd768626281.ybs.module.mine.ui.MyPlaybackRollActivity;
 import com.qd768626281.ybs.module.mine.ui.MyTCAudienceActivity;
 import com.qd768626281.ybs.module.mine.ui.MyTCCameraAnchorActivity;
 import com.qd768626281.ybs.module.mine.ui.MyTCLoginActivity;
+import com.tencent.rtmp.ITXVodPlayListener;
+import com.tencent.rtmp.TXLiveConstants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,6 +113,25 @@ public class LiveTest extends AppTest {
         assertEquals(HighCostActivity.class.getName(), shadowOf(playback).getNextStartedActivity().getComponent().getClassName());
         playback.findViewById(R.id.btn_back).performClick();
         assertTrue(playback.isFinishing());
+    }
+
+    @Test
+    public void whenARecordingEndsTheNextOnePlays() throws Exception {
+        MainAct main = liveTab();
+        click(main, recording(1715245200000L));
+        Activity playback = startNext(shadowOf(main).getNextStartedActivity());
+        SwipeRefreshLayout spinner = playback.findViewById(R.id.refresh);
+        assertEquals(server.url() + "/live/record/V1003.mp4",
+                playback.findViewById(R.id.anchor_video_view).getContentDescription());
+        assertFalse(spinner.isRefreshing());
+        // the player reports the end of each one: the list plays on, each shown once its first frame is in
+        for (String next : new String[]{"V1002", "V1001"}) {
+            ((ITXVodPlayListener) playback).onPlayEvent(null, TXLiveConstants.PLAY_EVT_PLAY_END, new Bundle());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(server.url() + "/live/record/" + next + ".mp4",
+                    playback.findViewById(R.id.anchor_video_view).getContentDescription());
+            assertFalse(next, spinner.isRefreshing());
+        }
     }
 
     @Test
