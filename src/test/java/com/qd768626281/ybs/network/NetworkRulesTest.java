@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,6 +92,8 @@ public class NetworkRulesTest extends AppTest {
         assertEquals("y", ((HttpResult<?>) read(BRDConverterFactory.create(), HttpResult.class,
                 "{\"Code\":1,\"Msg\":\"ok\",\"Data\":\"y\"}")).getData());
         assertRefused(BRDConverterFactory.create(), "{\"Code\":0,\"Msg\":\"企业不存在\"}", 0, "企业不存在");
+        // a gateway's HTML error page is a failed call, not a null body
+        assertThrows(IOException.class, () -> read(BRDConverterFactory.create(), HttpResult.class, "<html>502 Bad Gateway</html>"));
 
         UnifyRec<?> unify = (UnifyRec<?>) read(UnifyRDConverterFactory.create(),
                 new TypeToken<UnifyRec<String>>() { }.getType(), "{\"code\":\"202\",\"message\":\"账户不存在\"}");

@@ -1,10 +1,12 @@
 package com.qd768626281.ybs.module.enterprise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -60,5 +62,10 @@ public class EnterpriseTest extends AppTest {
         waitFor(() -> System.currentTimeMillis() > settled);
         assertNotNull(findText(detail, "已下架岗位"));
         assertEquals("", ((TextView) detail.findViewById(R.id.tv_salary)).getText().toString());
+        // sharing a post that has no detail leaves the screen as it is
+        detail.findViewById(R.id.btn_share).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(detail.isFinishing());
+        assertNotNull(findText(detail, "已下架岗位"));
     }
 }

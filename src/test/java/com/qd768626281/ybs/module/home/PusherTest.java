@@ -342,10 +342,16 @@ public class PusherTest extends AppTest {
         click(show, "自动填充炫耀文案~");
         String remark = text(show, R.id.et_remark);
         assertTrue(remark, remark.contains(money(before + 5)));
+        // the share id has arrived too (the screen shows it nowhere)
+        waitFor(() -> field(show, "shareId") != null);
         click(show, "微信好友");
         assertTrue(((SendMessageToWX.Req) sent.get(0)).message.title.contains(money(before + 5)));
+        String path = ((WXMiniProgramObject) ((SendMessageToWX.Req) sent.get(0)).message.mediaObject).path;
+        String shareId = path.substring(path.indexOf("?ShareId=") + "?ShareId=".length());
+        assertEquals(AGENT, server.store().agents.shareById(shareId).mobile);
         waitFor(() -> remark.equals(server.store().agents.showOffs().get(0).remark));
         assertEquals(AGENT, server.store().agents.showOffs().get(0).mobile);
+        assertEquals(shareId, server.store().agents.showOffs().get(0).id);
     }
 
     @Test
