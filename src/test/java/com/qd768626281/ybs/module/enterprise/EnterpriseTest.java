@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J16: enterprise direct hiring over the BRD envelope (Code/Msg/Data). */
+/** Enterprise direct hiring over the BRD envelope (Code/Msg/Data). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class EnterpriseTest extends AppTest {

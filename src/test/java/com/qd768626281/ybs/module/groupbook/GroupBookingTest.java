@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J17: group booking — start a group on a job, see its members, see my groups. */
+/** Group booking — start a group on a job, see its members, see my groups. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class GroupBookingTest extends AppTest {

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** J11 job lists, J12 search, J13 a job's detail, J15 scanning: from MainAct's home tab. */
+/** Job lists, search, a job's detail, scanning: from MainAct's home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends AppTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J14: the older job flow (WorkService) — a job's detail, its company, and the filtered job list. */
+/** The older job flow (WorkService) — a job's detail, its company, and the filtered job list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class OldJobFlowTest extends AppTest {

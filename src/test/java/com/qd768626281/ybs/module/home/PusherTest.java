@@ -74,7 +74,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J19–J23: become a pusher, share jobs (WeChat), the task centre and commission, promotions and downline. */
+/** Become a pusher, share jobs (WeChat), the task centre and commission, promotions and downline. */
 @RunWith(RobolectricTestRunner.class)
 public class PusherTest extends AppTest {
     private static final String AGENT = "13800000001";
@@ -160,14 +160,14 @@ public class PusherTest extends AppTest {
         return String.format("%.2f", v);
     }
 
-    /** The agent, who has bound WeChat (J4), signs in: the profile brings the unionid as ExtendField2. */
+    /** The agent, who has bound WeChat, signs in: the profile brings the unionid as ExtendField2. */
     private static MainAct agentWithWeChat() throws Exception {
         server.store().user(AGENT).unionid = UNIONID;
         return (MainAct) startNext(signIn(AGENT, "abc123456"));
     }
 
     @Test
-    public void j19_nonAgentBecomesPusherFromTheHomeGrid() throws Exception {
+    public void nonAgentBecomesPusherFromTheHomeGrid() throws Exception {
         MainAct main = (MainAct) startNext(signIn(USER, "qwe123456"));
         click(main, "分享赚");
         inDialog("确定");
@@ -189,7 +189,7 @@ public class PusherTest extends AppTest {
     }
 
     @Test
-    public void j19_applyFormMakesAnAgentOfTheCmsGeneration() throws Exception {
+    public void applyFormMakesAnAgentOfTheCmsGeneration() throws Exception {
         signIn(USER, "qwe123456");
         ApplyPushManAct apply = start(ApplyPushManAct.class);
         ViewGroup form = apply.findViewById(R.id.ll_all);
@@ -209,7 +209,7 @@ public class PusherTest extends AppTest {
     }
 
     @Test
-    public void j20_shareToEarnListsOpenTheShareScreenForAnAgent() throws Exception {
+    public void shareToEarnListsOpenTheShareScreenForAnAgent() throws Exception {
         signIn(AGENT, "abc123456");
         ShareGuideAct guide = start(ShareGuideAct.class);
         assertEquals(10, loaded(guide).getAdapter().getItemCount());
@@ -233,7 +233,7 @@ public class PusherTest extends AppTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void j21_shareJobToWeChatIsRecorded() throws Exception {
+    public void shareJobToWeChatIsRecorded() throws Exception {
         signIn(AGENT, "abc123456");
         List<BaseReq> sent = weChat();
         MakeEverydayAct everyday = start(MakeEverydayAct.class);
@@ -267,7 +267,7 @@ public class PusherTest extends AppTest {
     }
 
     @Test
-    public void j21_posterPushCodeAndSubsidyShares() throws Exception {
+    public void posterPushCodeAndSubsidyShares() throws Exception {
         agentWithWeChat();
         List<BaseReq> sent = weChat();
         // the poster as PositionDetailCtrl opens it with its QR-code answer
@@ -317,7 +317,7 @@ public class PusherTest extends AppTest {
     }
 
     @Test
-    public void j22_taskRewardAndCommissionShowOff() throws Exception {
+    public void taskRewardAndCommissionShowOff() throws Exception {
         MainAct main = agentWithWeChat();
         List<BaseReq> sent = weChat();
         click(main, "分享赚");
@@ -356,7 +356,7 @@ public class PusherTest extends AppTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void j23_promotionsFriendsAndDownline() throws Exception {
+    public void promotionsFriendsAndDownline() throws Exception {
         MainAct main = agentWithWeChat();
         main.findViewById(R.id.ll_mine).performClick();
         waitFor(() -> main.findViewById(R.id.tv_share_job) != null);

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J18: entry-salary subsidy coupons — claim one from the company's coupons, or from my subsidies. */
+/** Entry-salary subsidy coupons — claim one from the company's coupons, or from my subsidies. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class SubsidyTest extends AppTest {

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-/** J38: the live tab (rooms on air, then recordings), the audience screen, the anchor's push and playback. */
+/** The live tab (rooms on air, then recordings), the audience screen, the anchor's push and playback. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTest extends AppTest {
     private static final String ROOM = "直播中";

@@ -42,7 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J40: the mine tab (FragmentMine) and the older mine page (MyFragment2), each entry opening its screen. */
+/** The mine tab (FragmentMine) and the older mine page (MyFragment2), each entry opening its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest extends AppTest {
 

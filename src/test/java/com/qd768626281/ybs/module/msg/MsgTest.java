@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35 messages and notices: the list, a notice opened and kept read, the unread dot on MainAct. */
+/** Messages and notices: the list, a notice opened and kept read, the unread dot on MainAct. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgTest extends AppTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J42 the template screens (party-building home, notices, news, study, "my"): no screen of the app
+ * The template screens (party-building home, notices, news, study, "my"): no screen of the app
  * opens their fragments, so they are put in MainAct as a tab would be; the screens they open follow.
  */
 @RunWith(RobolectricTestRunner.class)

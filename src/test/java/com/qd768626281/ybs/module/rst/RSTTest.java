@@ -41,7 +41,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Collection;
 
-/** J36 the 人事通 tab, J37 clock-in and the attendance calendar, and the RST error codes. */
+/** The 人事通 tab, clock-in and the attendance calendar, and the RST error codes. */
 @RunWith(RobolectricTestRunner.class)
 public class RSTTest extends AppTest {
 

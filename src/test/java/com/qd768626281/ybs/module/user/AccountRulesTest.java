@@ -49,7 +49,7 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Response;
 
-/** J9 the older sign-in screens, and the rules: an expired session forces a new login, a wrong SMS code is refused. */
+/** The older sign-in screens, and the rules: an expired session forces a new login, a wrong SMS code is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRulesTest extends AppTest {
 

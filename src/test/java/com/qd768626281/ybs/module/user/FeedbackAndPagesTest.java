@@ -37,7 +37,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-/** J41 feedback, J39 web pages and chat. */
+/** Feedback, web pages and chat. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackAndPagesTest extends AppTest {
 

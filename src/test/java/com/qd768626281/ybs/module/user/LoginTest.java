@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.URI;
 import java.security.Permission;
 
-/** The login screen and what it leads to: J2 password, J3 SMS code, J5 register, J6 forgot password, J10 server address. */
+/** The login screen and what it leads to: password, SMS code, register, forgot password, server address. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AppTest {
 

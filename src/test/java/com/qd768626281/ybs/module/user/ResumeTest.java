@@ -59,7 +59,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J29-J34, reached from the mine tab (MyCtrl2 fires plain Intents to these screens): the resume,
+ * Reached from the mine tab (MyCtrl2 fires plain Intents to these screens): the resume,
  * my applications and favourites, interview and onboarding notices, e-contracts, onboarding
  * photos and resignation.
  */
@@ -130,7 +130,7 @@ public class ResumeTest extends AppTest {
     }
 
     @Test
-    public void j29_educationAddedShowsInTheResumeAndCanBeRemoved() throws Exception {
+    public void educationAddedShowsInTheResumeAndCanBeRemoved() throws Exception {
         signIn("13800000002", "qwe123456");
         ActivityController<JLAct> controller = Robolectric.buildActivity(JLAct.class,
                 new Intent(RuntimeEnvironment.getApplication(), JLAct.class)).setup();
@@ -166,7 +166,7 @@ public class ResumeTest extends AppTest {
     }
 
     @Test
-    public void j29_baseInfoIsSavedPageByPage() throws Exception {
+    public void baseInfoIsSavedPageByPage() throws Exception {
         signIn("13800000002", "qwe123456");
         Activity page1 = start(BaseInfoSetup1Act.class);
         waitFor(() -> findText(page1, "李娜") != null);
@@ -199,7 +199,7 @@ public class ResumeTest extends AppTest {
     }
 
     @Test
-    public void j30_applicationAndFavouriteShowInMyLists() throws Exception {
+    public void applicationAndFavouriteShowInMyLists() throws Exception {
         signIn("13800000002", "qwe123456");
         Intent detail = new Intent(RuntimeEnvironment.getApplication(), KPPositionDetailAct.class)
                 .putExtra("recruitID", "A008");
@@ -223,7 +223,7 @@ public class ResumeTest extends AppTest {
     }
 
     @Test
-    public void j31_interviewNoticeOpensItsDetail() throws Exception {
+    public void interviewNoticeOpensItsDetail() throws Exception {
         signIn("13800000001", "abc123456");
         Activity list = start(MSTZAct.class);
         waitFor(() -> findText(list, "无锡新能汽车配件有限公司") != null);
@@ -238,7 +238,7 @@ public class ResumeTest extends AppTest {
     }
 
     @Test
-    public void j32_onboardingNoticeAndContractListOpenTheSignedContract() throws Exception {
+    public void onboardingNoticeAndContractListOpenTheSignedContract() throws Exception {
         signIn("13800000001", "abc123456");
         Activity list = start(RZTZAct.class);
         waitFor(() -> findText(list, "南京恒达电子有限公司") != null);
@@ -259,7 +259,7 @@ public class ResumeTest extends AppTest {
     }
 
     @Test
-    public void j33_onboardingPhotoIsPickedCroppedAndUploaded() throws Exception {
+    public void onboardingPhotoIsPickedCroppedAndUploaded() throws Exception {
         signIn("13800000001", "abc123456");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         RuZhiAct act = start(RuZhiAct.class);
@@ -290,7 +290,7 @@ public class ResumeTest extends AppTest {
     }
 
     @Test
-    public void j34_resignationRequestIsSentAndListed() throws Exception {
+    public void resignationRequestIsSentAndListed() throws Exception {
         signIn("13800000001", "abc123456");
         Activity position = start(QuitPositionAct.class);
         waitFor(() -> findText(position, "南京恒达电子有限公司") != null);

@@ -45,7 +45,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8 settings, J7 log out, J4 WeChat binding and login, reached from the mine tab. */
+/** Settings, log out, WeChat binding and login, reached from the mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends AppTest {
     private MainAct main;

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J24–J28: the wallet tab, withdraw, bank cards, salary slips, part-time pay. */
+/** The wallet tab, withdraw, bank cards, salary slips, part-time pay. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest extends AppTest {
     private static final String ZHANG = "13800000001";
