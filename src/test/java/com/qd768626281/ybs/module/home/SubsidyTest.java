@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,7 +26,10 @@ import com.qd768626281.ybs.module.mine.ui.MySubsideActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -97,6 +101,30 @@ public class SubsidyTest extends AppTest {
         Dialog before = ShadowDialog.getLatestDialog();
         row(my, "2024年04月").findViewById(R.id.btn_confirm).performClick();
         long settled = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertSame(before, ShadowDialog.getLatestDialog());
+    }
+
+    /**
+     * Re-created by the system, my subsidies shows the unclaimed coupon in its tab again; left before the agent check
+     * answers, it shows no dialog.
+     */
+    @Test
+    public void mySubsidiesOutliveRecreationAndLeaving() {
+        signIn("13800000002", "qwe123456");
+        ActivityController<MySubsideActivity> controller = Robolectric.buildActivity(MySubsideActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MySubsideActivity.class)).setup();
+        waitFor(() -> findText(controller.get(), "2024年05月") != null);
+        controller.recreate();
+        MySubsideActivity my = controller.get();
+        waitFor(() -> findText(my, "2024年05月") != null);
+        TabLayout tabs = my.findViewById(R.id.indicator);
+        assertEquals("未领取(1)", String.valueOf(tabs.getTabAt(0).getText()));
+
+        row(my, "2024年05月").findViewById(R.id.btn_confirm).performClick();
+        Dialog before = ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+        long settled = System.currentTimeMillis() + 1000;
         waitFor(() -> System.currentTimeMillis() > settled);
         assertSame(before, ShadowDialog.getLatestDialog());
     }

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import com.qd768626281.ybs.AppTest;
 import com.qd768626281.ybs.MainAct;
 import com.qd768626281.ybs.R;
+import com.qd768626281.ybs.module.mine.ui.CommissionIncomeActivity;
 import com.qd768626281.ybs.module.user.ui.activity.BaseInfoSetup1Act;
 import com.qd768626281.ybs.module.wallet.ui.activity.CMSBankListAct;
 import com.qd768626281.ybs.module.wallet.ui.activity.SalaryDetialAct;
@@ -30,8 +31,10 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,6 +112,18 @@ public class WalletTest extends AppTest {
         main.getSupportFragmentManager().beginTransaction().add(R.id.fl_content, MyWalletFrag.newInstance()).commitNow();
         waitFor(() -> findText(main, "推荐王强入职 SMT操作工") != null);
         assertNotNull(findText(main, "提现金额"));
+    }
+
+    /** Re-created by the system, commission income keeps earnings on one tab and withdrawals on the other. */
+    @Test
+    public void commissionIncomeKeepsBothListsWhenRecreated() {
+        signIn(ZHANG, "abc123456");
+        ActivityController<CommissionIncomeActivity> controller = Robolectric.buildActivity(CommissionIncomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CommissionIncomeActivity.class)).setup();
+        waitFor(() -> findText(controller.get(), "+600.00") != null && findText(controller.get(), "已到账") != null);
+        controller.recreate();
+        CommissionIncomeActivity income = controller.get();
+        waitFor(() -> findText(income, "+600.00") != null && findText(income, "已到账") != null);
     }
 
     @Test

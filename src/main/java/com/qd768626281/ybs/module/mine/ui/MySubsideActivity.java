@@ -135,8 +135,10 @@ public class MySubsideActivity extends BaseActivity{
     List<MySubsideFragment> getFragments(){
         ArrayList<MySubsideFragment> list = new ArrayList<>();
         for (int i = 0; i < getTitles().size(); i++) {
-            // The index passed in matches the tab position.
-            list.add(new MySubsideFragment(i));
+            // The index passed in matches the tab position. After a re-creation the pager shows the
+            // fragments the system restored under its tags, so getData must fill those.
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + i);
+            list.add(restored != null ? (MySubsideFragment) restored : new MySubsideFragment(i));
         }
         return list;
     }

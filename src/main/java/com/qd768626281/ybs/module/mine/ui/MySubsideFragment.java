@@ -1,6 +1,7 @@
 package com.qd768626281.ybs.module.mine.ui;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -43,8 +44,14 @@ public class MySubsideFragment extends ListFragment {
 
     int LogType;
 
+    public MySubsideFragment() {
+    }
+
     public MySubsideFragment(int LogType) {
         this.LogType = LogType;
+        Bundle args = new Bundle();
+        args.putInt("LogType", LogType);
+        setArguments(args);
     }
 
     public static MySubsideFragment newInstance(int LogType) {
@@ -53,6 +60,10 @@ public class MySubsideFragment extends ListFragment {
 
     @Override
     protected void initData() {
+        // A fragment the system re-creates gets its type back from its arguments.
+        if (getArguments() != null) {
+            LogType = getArguments().getInt("LogType");
+        }
         // Pull-to-refresh is turned off, so this screen loads its data only through the refresh()
         // call below.
         setLoadRefreshEnable(false);
@@ -113,6 +124,10 @@ public class MySubsideFragment extends ListFragment {
         call.enqueue(new RequestCallBack<KPIsPushMan>() {
             @Override
             public void onSuccess(Call<KPIsPushMan> call, Response<KPIsPushMan> response) {
+                // The screen was left before the answer came: there is nothing to show it on.
+                if (getActivity() == null) {
+                    return;
+                }
                 KPIsPushMan body = response.body();
                 if (body.isResultdata()) {
                     showBankCardDialog(bean);
@@ -163,6 +178,9 @@ public class MySubsideFragment extends ListFragment {
         call.enqueue(new RequestCallBack<HttpResult>() {
             @Override
             public void onSuccess(Call<HttpResult> call, Response<HttpResult> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 showHasBeenPusherDialog();
             }
 
@@ -282,6 +300,10 @@ public class MySubsideFragment extends ListFragment {
         call.enqueue(new RequestCallBack<ResBase>() {
             @Override
             public void onSuccess(Call<ResBase> call, Response<ResBase> response) {
+                // The coupon is claimed either way; a screen already left is not reloaded.
+                if (getActivity() == null) {
+                    return;
+                }
                 showGetCouponSuccess();
                 ((MySubsideActivity) getActivity()).getData();
             }

@@ -1,5 +1,6 @@
 package com.qd768626281.ybs.module.mine.ui;
 
+import android.os.Bundle;
 import android.util.Log;
 
 import com.qd768626281.ybs.module.mine.model.ResBase;
@@ -26,15 +27,25 @@ public class WalletFragment extends ListFragment {
         return new WalletFragment(type);
     }
 
+    public WalletFragment() {
+    }
+
     public WalletFragment(int type) {
         super();
         LogType = type;
+        Bundle args = new Bundle();
+        args.putInt("LogType", type);
+        setArguments(args);
     }
 
     int LogType = 0;
 
     @Override
     protected void initData() {
+        // A fragment the system re-creates gets its type back from its arguments.
+        if (getArguments() != null) {
+            LogType = getArguments().getInt("LogType");
+        }
         // The adapter and requestData both branch on LogType, so the two always agree on the
         // record kind.
         setAdapter(new WalletAdapter(LogType));
