@@ -39,6 +39,7 @@ import com.qd768626281.ybs.module.user.ui.activity.QuitPositionAct;
 import com.qd768626281.ybs.module.user.ui.activity.RZTZAct;
 import com.qd768626281.ybs.module.user.ui.activity.RZTZDetailAct;
 import com.qd768626281.ybs.module.user.ui.activity.RuZhiAct;
+import com.qd768626281.ybs.module.user.ui.activity.WorkListAct;
 import com.qd768626281.ybs.stub.server.Resumes;
 import com.yalantis.ucrop.UCropActivity;
 
@@ -163,6 +164,21 @@ public class ResumeTest extends AppTest {
         inDialog("确定");
         waitFor(() -> jl.findViewById(R.id.ll_education_wu).getVisibility() == View.VISIBLE);
         assertEquals(0, resume("13800000002").educations.size());
+    }
+
+    /** A row of the work list opens that work to edit, and saving it changes that row. */
+    @Test
+    public void workListRowOpensThatWorkForEditing() throws Exception {
+        signIn("13800000001", "abc123456");
+        int works = resume("13800000001").works.size();
+        WorkListAct list = start(WorkListAct.class);
+        waitFor(() -> findText(list, "苏州锦程物流有限公司") != null);
+        tap(list, "苏州锦程物流有限公司");
+        Activity edit = startNext(next(list));
+        waitFor(() -> findText(edit, "仓库分拣员") != null);
+        tap(edit, "保存");
+        waitFor(edit::isFinishing);
+        assertEquals(works, resume("13800000001").works.size());
     }
 
     @Test

@@ -159,6 +159,7 @@ public class WorkListCtrl  extends BaseRecyclerViewCtrl {
             jlWorkItemVM.setEndTime(" - "+list.get(i).getEndDate().substring(0,7).replace("-","/"));
             jlWorkItemVM.setName(list.get(i).getCompanyName());
             jlWorkItemVM.setWork(list.get(i).getFunctionName());
+            jlWorkItemVM.setId(list.get(i).getId());
             temp.add(jlWorkItemVM);
 
         }
@@ -173,6 +174,7 @@ public class WorkListCtrl  extends BaseRecyclerViewCtrl {
             public void onItemClickListener(View view, JLWorkItemVM workItemVM, int pos) {
                 Intent intent = new Intent(workACT,AddWorkAct.class);
                 intent.putExtra("inType","2");
+                intent.putExtra("id",workItemVM.getId());
                 workACT.startActivity(intent);
 
             }
