@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -19,6 +20,9 @@ import com.qd768626281.ybs.module.home.ui.activity.CompanyDetailAct;
 import com.qd768626281.ybs.module.home.ui.activity.GetWorkListAct;
 import com.qd768626281.ybs.module.home.ui.activity.PositionDetailAct;
 import com.qd768626281.ybs.module.home.ui.fragment.HomeFrag2;
+import com.qd768626281.ybs.module.home.ui.fragment.HomeFrag3;
+
+import me.shaohui.bottomdialog.BottomDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +70,30 @@ public class OldJobFlowTest extends AppTest {
         waitFor(() -> findText(company, "理货员") != null);
         click(company, "理货员");
         assertEquals("R008", shadowOf(company).getNextStartedActivity().getStringExtra("recruitID"));
+    }
+
+    /** The contact icon of the other older home page shows the project manager, and its call row dials them. */
+    @Test
+    public void olderHomeContactDialsTheProjectManager() throws Exception {
+        MainAct main = (MainAct) startNext(signIn("13800000001", "abc123456"));
+        // HomeFrag3 has no opener in the app either: it is shown in the tab host's content
+        HomeFrag3 home = HomeFrag3.newInstance();
+        main.getSupportFragmentManager().beginTransaction().add(R.id.fl_content, home).commitNow();
+        // the dialog reads the manager as it opens: it is opened again until the manager has come
+        waitFor(() -> {
+            home.getView().findViewById(R.id.iv_lianxi).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            BottomDialog dialog = (BottomDialog) main.getSupportFragmentManager().findFragmentByTag("BottomDialog");
+            boolean named = findText(dialog.getView(), "刘洋") != null;
+            if (!named) dialog.dismissNow();
+            return named;
+        });
+        View dialog = main.getSupportFragmentManager().findFragmentByTag("BottomDialog").getView();
+        assertNotNull(findText(dialog, "南京恒达电子驻厂项目"));
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        dialog.findViewById(R.id.ll_call).performClick();
+        assertEquals("tel:13912345678", shadowOf(main).getNextStartedActivity().getDataString());
     }
 
     /** A city picked on the older home page; searched from it, then narrowed by salary and by city. */

@@ -46,6 +46,7 @@ import com.qd768626281.ybs.module.home.adapter.WorkItemAdapter2;
 import com.qd768626281.ybs.module.home.dataModel.rec.CommonRec;
 import com.qd768626281.ybs.module.home.dataModel.rec.HTRec;
 import com.qd768626281.ybs.module.home.dataModel.rec.MobileRec;
+import com.qd768626281.ybs.module.home.dataModel.rec.ProjectManagerRec;
 import com.qd768626281.ybs.module.home.dataModel.rec.QRRec;
 import com.qd768626281.ybs.module.home.dataModel.rec.kp.HomeWorkListRec;
 import com.qd768626281.ybs.module.home.dataModel.sub.kp.RecruitSearchInfo;
@@ -198,6 +199,7 @@ public class HomeCtrl3 extends BaseRecyclerViewCtrl
                     getUserSignContractData();
                 }
                 reqBaseInfoData();
+                getConfigurationProjectManager();
                 bindOldJPushId();
             }
         });
@@ -241,6 +243,7 @@ public class HomeCtrl3 extends BaseRecyclerViewCtrl
                     getUserSignContractData();
                 }
                 reqBaseInfoData();
+                getConfigurationProjectManager();
                 mobileRefreshCode();
                 bindOldJPushId();
             }
@@ -726,6 +729,35 @@ public class HomeCtrl3 extends BaseRecyclerViewCtrl
                 @Override
                 public void onSuccess(Call<CommonRec> call, Response<CommonRec> response)
                 {
+                }
+            });
+        }
+    }
+
+    /**
+     * 首页联系人信息: the first manager fills the contact dialog; with none the contact icon hides.
+     */
+    public void getConfigurationProjectManager()
+    {
+        OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        if (oauthTokenMo != null)
+        {
+            RDClient.getService(UserService.class).getConfigurationProjectManager(oauthTokenMo.getTicket()).enqueue(new RequestCallBack<ProjectManagerRec>()
+            {
+                @Override
+                public void onSuccess(Call<ProjectManagerRec> call, Response<ProjectManagerRec> response)
+                {
+                    List<ProjectManagerRec.ResultdataBean> resultdata = response.body().getResultdata();
+                    if (resultdata != null && resultdata.size() > 0)
+                    {
+                        binding.ivLianxi.setVisibility(View.VISIBLE);
+                        name = resultdata.get(0).getName();
+                        tel = resultdata.get(0).getTel();
+                        project = resultdata.get(0).getExtendField1();
+                    } else
+                    {
+                        binding.ivLianxi.setVisibility(View.GONE);
+                    }
                 }
             });
         }
