@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 
 import com.qd768626281.ybs.AppTest;
 import com.qd768626281.ybs.MainAct;
@@ -47,6 +52,14 @@ public class TemplateTest extends AppTest {
         assertNotNull(findText(notices, "测试3"));
         click(notices, "历史消息");
         assertNotNull(findText(notices, "【会议】 支部委员第三季度会议"));
+        // a load-more on that tab asks for the next page, which has no rows: the five stay five
+        View row = findText(notices, "【会议】 支部委员第三季度会议");
+        while (!(row.getParent() instanceof SwipeToLoadLayout)) {
+            row = (View) row.getParent();
+        }
+        ((SwipeToLoadLayout) row.getParent()).setLoadingMore(true);
+        waitFor(() -> true);
+        assertEquals(5, ((RecyclerView) row.findViewById(R.id.rc)).getAdapter().getItemCount());
         click(main, "通知发布");
         assertNotNull(findText(startNext(shadowOf(main).getNextStartedActivity()), "投票"));
 

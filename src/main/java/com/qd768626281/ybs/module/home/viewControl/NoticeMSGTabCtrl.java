@@ -29,7 +29,8 @@ import me.tatarka.bindingcollectionadapter.ItemView;
 
 /**
  * Controller for the notice tab. The field page is the tab selection (0 or 1, set by bt1 and bt2),
- * and that value is what every load passes as its page argument.
+ * and that value is what a first-page load passes as its page argument; a load-more passes the
+ * paging page.
  */
 public class NoticeMSGTabCtrl extends BaseRecyclerViewCtrl {
     private List<NewsItemVM> items = new ArrayList<>();
@@ -90,7 +91,7 @@ public class NoticeMSGTabCtrl extends BaseRecyclerViewCtrl {
             public void loadMore() {
                 //加载更多监听，加载数据
                 pageMo.loadMore();
-                reqNoticeTabData(2,page);
+                reqNoticeTabData(2,pageMo.getCurrent());
             }
         });
 
@@ -127,8 +128,8 @@ public class NoticeMSGTabCtrl extends BaseRecyclerViewCtrl {
 
 
     /**
-     * The list argument is not read. With page 1, each call adds the same five sample rows. For
-     * example, a refresh followed by two load-mores on that tab gives 5 + 5 + 5 = 15 rows. With
+     * The list argument is not read. With page 1, each call adds the same five sample rows; a
+     * load-more passes page 2 or later, which adds none, so that tab keeps its 5 rows. With
      * page 0, temp only ever gets cleared.
      */
     private void init(List<NewsItemVM> newsItemVMS2, int type, final int page) {
