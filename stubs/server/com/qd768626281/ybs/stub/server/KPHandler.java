@@ -165,6 +165,7 @@ class KPHandler {
                 if (!e.getKey().equals("id")) d.add(e.getKey(), e.getValue());
             }
             d.add("WorkAddress", c.get("CompanyPlace"));
+            d.add("InterViewAddress", c.get("CompanyPlace"));
         }
         d.addProperty("RecommendContent", text(j.data, "SalaryStructure") + "，" + text(j.data, "PayData") + "发薪");
         d.addProperty("EmployNum", j.data.get("EmployNum").getAsInt() + store.applicants(j.id()));

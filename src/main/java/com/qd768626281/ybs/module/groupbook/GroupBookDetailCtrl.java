@@ -409,6 +409,13 @@ public class GroupBookDetailCtrl {
             positionDetialVM.setComponyName(data.getCompanyName());
             positionDetialVM.setComponyContent(data.getCompanyIntro());
             positionDetialVM.setComponyLocation(data.getCompanyPlace());
+            // The job's own number is the one call() dials; the map takes the interview place.
+            positionDetialVM.setPhone(data.getMobile());
+            if (data.getInterviewLat() != null && data.getInterviewLng() != null) {
+                lat = data.getInterviewLat();
+                lng = data.getInterviewLng();
+            }
+            address = data.getInterViewAddress() == null ? null : data.getInterViewAddress().toString();
 
             // The reward text is rebuilt from the same data bean.
             setPingtuanShouyi(data);

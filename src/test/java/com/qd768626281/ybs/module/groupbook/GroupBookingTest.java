@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -53,6 +54,13 @@ public class GroupBookingTest extends AppTest {
         // 22 an hour alone, 22 + 3 in a group
         waitFor(() -> findText(detail, "25元/小时\n发起拼团") != null);
         assertNotNull(findText(detail, "22元/小时\n单独报名"));
+        // the job's own number and its interview place
+        click(detail, "电话");
+        assertEquals("tel:0512-62800002", shadowOf(detail).getNextStartedActivity().getDataString());
+        detail.findViewById(R.id.tv_location).performClick();
+        Intent map = shadowOf(detail).getNextStartedActivity();
+        assertEquals(31.32, map.getDoubleExtra("lat", 0), 0.001);
+        assertEquals("苏州市工业园区星湖街100号", map.getStringExtra("address"));
 
         click(detail, "25元/小时\n发起拼团");
         waitFor(() -> ShadowDialog.getLatestDialog() != null
