@@ -220,6 +220,8 @@ public class PusherTest extends AppTest {
 
         MakeEverydayAct everyday = start(MakeEverydayAct.class);
         assertEquals(3, loaded(everyday).getAdapter().getItemCount());
+        // the day's sums come in an answer of their own
+        waitFor(() -> !text(everyday, R.id.tv_leiji).isEmpty());
         assertEquals(money(server.store().wallet(AGENT).earned()), text(everyday, R.id.tv_leiji));
         // what the earn-every-day jobs pay a day, less what was earned today
         assertEquals(55, Double.parseDouble(text(everyday, R.id.tv_today_gain)) + Double.parseDouble(text(everyday, R.id.tv_today_surplus)), 0.001);
